@@ -1,0 +1,26 @@
+package org.calnovia.score.scorewall;
+
+import android.os.Message;
+
+class AdListLoader implements Runnable {
+	final ScoreAdListSDK sdk;
+
+	AdListLoader(ScoreAdListSDK sdk) {
+		this.sdk = sdk;
+	}
+
+	@Override
+	public void run() {
+		/** 普通积分墙数据请求 */
+		sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+				0,
+				1, "0");
+		if (sdk.bufInfos != null && sdk.bufInfos.size() > 0
+				&& sdk.mHandler != null) {
+			Message message = new Message();
+			message.what = 4;
+			sdk.mHandler.sendMessage(message);
+		}
+	}
+
+}

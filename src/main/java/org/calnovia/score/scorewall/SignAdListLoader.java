@@ -1,0 +1,25 @@
+package org.calnovia.score.scorewall;
+
+import android.os.Message;
+
+class SignAdListLoader implements Runnable {
+	final ScoreAdListSDK sdk;
+
+	SignAdListLoader(ScoreAdListSDK sdk) {
+		this.sdk = sdk;
+	}
+
+	@Override
+	public void run() {
+		/** 定时签到墙数据请求 */
+		sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+				0,
+				1, "1");
+		if (sdk.signInfos != null && sdk.signInfos.size() > 0
+				&& sdk.mHandler != null) {
+			Message message = new Message();
+			message.what = 9;
+			sdk.mHandler.sendMessage(message);
+		}
+	}
+}
