@@ -16,8 +16,8 @@ import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544a;
-import com.e4a.runtime.components.impl.android.socialshare.u817eu8bafu4e92u8054;
-import com.e4a.runtime.components.impl.android.socialshare.u817eu8bafu4e92u8054Impl;
+import com.e4a.runtime.components.impl.android.socialshare.SocialShareComponent;
+import com.e4a.runtime.components.impl.android.socialshare.SocialShareComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -303,7 +303,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.时钟1 = (u65f6u949f)new u65f6u949fImpl(this.窗口4);
 		Objects.initializeProperties(this.时钟1);
 		this.时钟1.时钟周期(0);
-		this.腾讯互联1 = (u817eu8bafu4e92u8054)new u817eu8bafu4e92u8054Impl(this.窗口4);
+		this.腾讯互联1 = (SocialShareComponent)new SocialShareComponentImpl(this.窗口4);
 		Objects.initializeProperties(this.腾讯互联1);
 		this.标签2 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签2);
@@ -533,7 +533,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
-	public u817eu8bafu4e92u8054 腾讯互联1;
+	public SocialShareComponent 腾讯互联1;
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
 	@SimpleDataElement

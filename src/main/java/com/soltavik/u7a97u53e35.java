@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544a;
-import com.e4a.runtime.components.impl.android.adscore.u6613u79efu5206u5e7fu544a;
+import com.e4a.runtime.components.impl.android.adscore.AdScoreComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -28,10 +28,10 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class ChildWindow5 extends u7a97u53e3Impl  {
+public class u7a97u53e35 extends u7a97u53e3Impl  {
 
 
-	public ChildWindow5(){
+	public u7a97u53e35(){
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}
@@ -894,7 +894,7 @@ public class ChildWindow5 extends u7a97u53e3Impl  {
 	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
-	public u6613u79efu5206u5e7fu544a 易积分;
+	public AdScoreComponent 易积分;
 	@SimpleDataElement
 	public u6709u7c73u5e7fu544a 有米;
 	@SimpleDataElement
@@ -954,7 +954,7 @@ public class ChildWindow5 extends u7a97u53e3Impl  {
 				图片框2.背景颜色(0);
 				图片框28.背景颜色(0);
 				有米=(u6709u7c73u5e7fu544a)(u6709u7c73u5e7fu544a)u5e94u7528u64cdu4f5c.读取对象("有米");
-				易积分=(u6613u79efu5206u5e7fu544a)(u6613u79efu5206u5e7fu544a)u5e94u7528u64cdu4f5c.读取对象("易积分");
+				易积分=(AdScoreComponent)(AdScoreComponent)u5e94u7528u64cdu4f5c.读取对象("易积分");
 				客户1=(u5ba2u6237)(u5ba2u6237)u5e94u7528u64cdu4f5c.读取对象("客户1");
 	}
 
@@ -988,7 +988,7 @@ public class ChildWindow5 extends u7a97u53e3Impl  {
 	}
 
 	public void 标签2$被单击() {
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口8",(u7a97u53e3Impl)new ChildWindow8());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口8",(u7a97u53e3Impl)new u7a97u53e38());}
 		if(图片框22.可视()==false){
 			标签2.字体颜色(-16711936);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mxzhuan/config.dat","LJ","1");
@@ -1004,13 +1004,13 @@ public class ChildWindow5 extends u7a97u53e3Impl  {
 
 	public void 标签11$被单击() {
 		标签2.字体颜色(-16711936);
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new CheckInWindow());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new u7a97u53e34());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		标签2.字体颜色(-16777216);
 	}
 
 	public void 标签3$被单击() {
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口8",(u7a97u53e3Impl)new ChildWindow8());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口8",(u7a97u53e3Impl)new u7a97u53e38());}
 		if(标签3.标题().equals("领取奖励")){
 			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("了解|0","GBK"));
 		}
@@ -1031,7 +1031,7 @@ public class ChildWindow5 extends u7a97u53e3Impl  {
 
 	public void 标签4$被单击() {
 		标签2.字体颜色(-16711936);
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new CheckInWindow());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new u7a97u53e34());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		标签2.字体颜色(-16777216);
 	}
