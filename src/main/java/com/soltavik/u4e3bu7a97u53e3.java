@@ -1,0 +1,109 @@
+package com.soltavik;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/**
+ * The main window 主窗口, which the program shows first: a title and one button for each window a
+ * user reaches from here.
+ */
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 主窗口;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6309u94ae 按钮2;
+	@SimpleDataElement
+	public u6309u94ae 按钮3;
+	@SimpleDataElement
+	public u6309u94ae 按钮4;
+	@SimpleDataElement
+	public u6309u94ae 按钮5;
+	@SimpleDataElement
+	public u6309u94ae 按钮6;
+	@SimpleDataElement
+	public u6309u94ae 按钮7;
+
+	public u4e3bu7a97u53e3() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		主窗口 = (u7a97u53e3) this;
+		主窗口.标题("E4A");
+		主窗口.背景颜色(0xFFFFFFFF);
+		主窗口.布局(IntegerVariant.getIntegerVariant(4));
+		主窗口.显示方式(1);
+		主窗口.可否滚动(false);
+		u6807u7b7eImpl 标签1$Impl = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1$Impl);
+		标签1 = (u6807u7b7e) 标签1$Impl;
+		标签1.左边(0);
+		标签1.顶边(0);
+		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		标签1.标题("首页");
+		标签1.背景颜色(0xFFFD7400);
+		标签1.字体颜色(0xFFFFFFFF);
+		标签1.对齐方式(4);
+		标签1.字体大小(14);
+		String[] 标题 = {"赚钱", "签到", "新手任务", "看广告", "兑换", "推广", "我的"};
+		u6309u94ae[] 按钮 = new u6309u94ae[标题.length];
+		for (int i = 0; i < 标题.length; i++) {
+			u6309u94aeImpl 按钮$Impl = new u6309u94aeImpl(主窗口);
+			Objects.initializeProperties(按钮$Impl);
+			按钮[i] = (u6309u94ae) 按钮$Impl;
+			按钮[i].左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			按钮[i].顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1 + 0.12 * i).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			按钮[i].宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			按钮[i].高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			按钮[i].标题(标题[i]);
+			按钮[i].背景颜色(0xFFFD7400);
+			按钮[i].字体颜色(0xFFFFFFFF);
+			按钮[i].字体大小(14);
+		}
+		按钮1 = 按钮[0];
+		按钮2 = 按钮[1];
+		按钮3 = 按钮[2];
+		按钮4 = 按钮[3];
+		按钮5 = 按钮[4];
+		按钮6 = 按钮[5];
+		按钮7 = 按钮[6];
+		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+		主窗口.创建完毕();
+		标签1.创建完毕();
+		for (u6309u94ae b : 按钮) {
+			b.创建完毕();
+		}
+	}
+
+	public void 主窗口$创建完毕() {
+		// "ID" is read as the user id (invite code, uploads, orders) and written nowhere else: the
+		// first run gives it a value that stays.
+		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(100000, 999999))));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package com.soltavik;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start (README): runs mainActivity, then taps the captions given in -Dtaps
+ * (comma separated; 返回 is the back key), printing what each shown window displays and saving a
+ * screenshot of it under target/screenshots.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+	@Test
+	public void run() throws Exception {
+		App.start();
+		show(0);
+		String taps = System.getProperty("taps", "");
+		int step = 1;
+		for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+			if (tap.equals("返回")) {
+				App.key(KeyEvent.KEYCODE_BACK);
+			} else {
+				App.tap(tap);
+			}
+			show(step++);
+		}
+	}
+
+	private static void show(int step) throws Exception {
+		String name = step + "-" + App.window().getClass().getSimpleName();
+		System.out.println("[" + name + "] " + String.join(" | ", App.texts()));
+		System.out.println("  screenshot: " + App.screenshot(name));
+	}
+}
