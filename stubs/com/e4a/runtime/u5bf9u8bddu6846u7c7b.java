@@ -68,9 +68,9 @@ public final class u5bf9u8bddu6846u7c7b {
 	}
 
 	public static void 关闭进度对话框() {
-		if (progress != null) {
+		if (progress != null && progress.getOwnerActivity() == mainActivity.getContext()) {
 			progress.dismiss();
-			progress = null;
 		}
+		progress = null;
 	}
 }

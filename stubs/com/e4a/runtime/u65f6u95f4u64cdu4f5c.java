@@ -13,11 +13,16 @@ public final class u65f6u95f4u64cdu4f5c {
 
 	/** Year, month and day joined by the separator, as 2016-10-13. */
 	public static Variant 取现行日期文本(String separator) {
-		return StringVariant.getStringVariant(new SimpleDateFormat("yyyy'" + separator + "'MM'" + separator + "'dd").format(new Date()));
+		return now("yyyy", "MM", "dd", separator);
 	}
 
 	/** Hours, minutes and seconds joined by the separator, as 19:32:36. */
 	public static Variant 取现行时间文本(String separator) {
-		return StringVariant.getStringVariant(new SimpleDateFormat("HH'" + separator + "'mm'" + separator + "'ss").format(new Date()));
+		return now("HH", "mm", "ss", separator);
+	}
+
+	private static Variant now(String first, String second, String third, String separator) {
+		String quoted = separator.isEmpty() ? "" : "'" + separator.replace("'", "''") + "'";
+		return StringVariant.getStringVariant(new SimpleDateFormat(first + quoted + second + quoted + third).format(new Date()));
 	}
 }

@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -92,6 +93,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮6 = 按钮[5];
 		按钮7 = 按钮[6];
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "按钮4", "被单击");
+		EventDispatcher.registerEvent(this, "按钮6", "被单击");
 		主窗口.创建完毕();
 		标签1.创建完毕();
 		for (u6309u94ae b : 按钮) {
@@ -105,5 +108,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(100000, 999999))));
 		}
+		// The windows are made once, here: their 创建完毕 saves the tables that other windows read
+		// (记录表格, 任务表格, 邀请表格).
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
+	}
+
+	public void 按钮4$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+	}
+
+	public void 按钮6$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 }

@@ -41,6 +41,7 @@ final class App {
 
 	/** The texts the shown window displays, in layout order. */
 	static List<String> texts() {
+		layout();
 		List<String> texts = new ArrayList<String>();
 		collect(window().getView(), texts);
 		return texts;
@@ -60,7 +61,17 @@ final class App {
 		}
 	}
 
+	/** Lays the screen out now, so that lists and tables make their rows. */
+	static void layout() {
+		View root = mainActivity.getContext().getWindow().getDecorView();
+		android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+		root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+	}
+
 	static View find(String text) {
+		layout();
 		View found = find(window().getView(), text);
 		if (found == null) {
 			throw new AssertionError("no \"" + text + "\" in " + texts());

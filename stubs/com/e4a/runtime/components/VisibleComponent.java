@@ -33,7 +33,7 @@ public interface VisibleComponent extends Component {
 	@SimpleFunction
 	void 可用(boolean enabled);
 
-	/** 0 (clear) to 255 (opaque). */
+	/** The background's opacity, 0 (clear) to 255 (opaque); the content stays as it is. */
 	@SimpleFunction
 	void 透明度(int alpha);
 

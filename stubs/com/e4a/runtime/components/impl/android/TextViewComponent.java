@@ -2,15 +2,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.TextComponent;
 
 public abstract class TextViewComponent<V extends TextView> extends ViewComponent<V> implements TextComponent {
-	private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-	private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 	private boolean bold;
 	private boolean italic;
 
@@ -54,8 +51,8 @@ public abstract class TextViewComponent<V extends TextView> extends ViewComponen
 
 	@Override
 	public void 对齐方式(int alignment) {
-		if (alignment >= 0 && alignment < 9) {
-			view.setGravity(HORIZONTAL[alignment % 3] | VERTICAL[alignment / 3]);
+		if (gravity(alignment) >= 0) {
+			view.setGravity(gravity(alignment));
 		}
 	}
 }

@@ -5,9 +5,11 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsoluteLayout;
+import android.widget.AdapterView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -20,6 +22,8 @@ import java.io.InputStream;
 public abstract class ViewComponent<V extends View> extends ComponentImpl implements VisibleComponent {
 	protected final V view;
 	private final AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
+	private int background;
+	private int alpha = 255;
 
 	protected ViewComponent(ComponentContainer container, V view) {
 		super(container);
@@ -36,12 +40,14 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 				return false;
 			}
 		});
-		view.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				被单击();
-			}
-		});
+		if (!(view instanceof AdapterView)) {
+			view.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					被单击();
+				}
+			});
+		}
 	}
 
 	public V getView() {
@@ -61,6 +67,16 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 		} catch (Exception e) {
 			return null;
 		}
+	}
+
+	/** The gravity of an alignment 0 to 8 (left to right, then top to bottom), -1 for another. */
+	public static int gravity(int alignment) {
+		if (alignment < 0 || alignment > 8) {
+			return -1;
+		}
+		int[] horizontal = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+		int[] vertical = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+		return horizontal[alignment % 3] | vertical[alignment / 3];
 	}
 
 	private void layout() {
@@ -93,7 +109,8 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 
 	@Override
 	public void 背景颜色(int argb) {
-		view.setBackgroundColor(argb);
+		background = argb;
+		view.setBackgroundColor((((argb >>> 24) * alpha / 255) << 24) | (argb & 0xFFFFFF));
 	}
 
 	@Override
@@ -101,6 +118,7 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 		Bitmap bitmap = loadImage(image);
 		if (bitmap != null) {
 			view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
+			view.getBackground().setAlpha(alpha);
 		}
 	}
 
@@ -121,7 +139,12 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 
 	@Override
 	public void 透明度(int alpha) {
-		view.setAlpha(alpha / 255f);
+		this.alpha = alpha;
+		if (view.getBackground() instanceof BitmapDrawable) {
+			view.getBackground().setAlpha(alpha);
+		} else {
+			背景颜色(background);
+		}
 	}
 
 	@Override
