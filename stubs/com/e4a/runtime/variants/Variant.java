@@ -15,6 +15,10 @@ public abstract class Variant {
 		return n == null ? 0 : n.doubleValue();
 	}
 
+	public float getSingle() {
+		return (float) getDouble();
+	}
+
 	public int getInteger() {
 		Number n = number();
 		return n == null ? 0 : n.intValue();

@@ -1,0 +1,22 @@
+package org.calnovia.score.recommendwall;
+
+import android.os.Message;
+
+class AdListLoader implements Runnable {
+	final RecommendAdListSDK sdk;
+
+	AdListLoader(RecommendAdListSDK sdk) {
+		this.sdk = sdk;
+	}
+
+	@Override
+	public void run() {
+		/** 推荐墙数据请求 */
+		sdk.adListFromServer(sdk.context, RecommendAdListSDK.instance.pageNumber, 0, 1);
+		if (sdk.bufInfos != null && sdk.bufInfos.size() > 0 && sdk.mHandler != null) {
+			Message message = new Message();
+			message.what = 4;
+			sdk.mHandler.sendMessage(message);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the 点乐 ad SDK (ad service, not rebuilt): the answer to a request.
+package com.dlnetwork;
+
+public interface GetOnlineParamsListener {
+	void onParamsReturn(String value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the 点乐 ad SDK (ad service, not rebuilt): the answer to a request.
+package com.dlnetwork;
+
+public interface GiveMoneyListener {
+	void giveMoneySuccess(long total);
+
+	void giveMoneyFailed(String error);
+}
