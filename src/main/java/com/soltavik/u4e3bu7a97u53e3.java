@@ -3,10 +3,22 @@ package com.soltavik;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.adscore.AdScoreComponent;
+import com.e4a.runtime.components.impl.android.adscore.AdScoreComponentImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n37.u5ba2u6237;
+import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
+import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544a;
+import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
+import com.e4a.runtime.components.impl.android.n58.u767eu5ea6u79efu5206u5899;
+import com.e4a.runtime.components.impl.android.n58.u767eu5ea6u79efu5206u5899Impl;
+import com.e4a.runtime.components.impl.android.pointsWall.u591au76dfu5e7fu544a;
+import com.e4a.runtime.components.impl.android.pointsWall.u591au76dfu5e7fu544aImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -45,6 +57,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u6309u94ae 按钮6;
 	@SimpleDataElement
 	public u6309u94ae 按钮7;
+	@SimpleDataElement
+	public u5ba2u6237 客户1;
+	@SimpleDataElement
+	public u6709u7c73u5e7fu544a 有米;
+	@SimpleDataElement
+	public AdScoreComponent 易积分;
+	@SimpleDataElement
+	public u767eu5ea6u79efu5206u5899 百度;
+	@SimpleDataElement
+	public u591au76dfu5e7fu544a 多盟;
+	@SimpleDataElement
+	public u65f6u949f 余额时钟;
 
 	public u4e3bu7a97u53e3() {
 		Objects.initializeProperties(this);
@@ -92,14 +116,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮5 = 按钮[4];
 		按钮6 = 按钮[5];
 		按钮7 = 按钮[6];
+		// The objects the other windows share, read back with 读取对象.
+		客户1 = (u5ba2u6237) new u5ba2u6237Impl(主窗口);
+		有米 = (u6709u7c73u5e7fu544a) new u6709u7c73u5e7fu544aImpl(主窗口);
+		易积分 = (AdScoreComponent) new AdScoreComponentImpl(主窗口);
+		百度 = (u767eu5ea6u79efu5206u5899) new u767eu5ea6u79efu5206u5899Impl(主窗口);
+		多盟 = (u591au76dfu5e7fu544a) new u591au76dfu5e7fu544aImpl(主窗口);
+		余额时钟 = (u65f6u949f) new u65f6u949fImpl(主窗口);
+		余额时钟.时钟周期(0);
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "按钮3", "被单击");
 		EventDispatcher.registerEvent(this, "按钮4", "被单击");
+		EventDispatcher.registerEvent(this, "余额时钟", "周期事件");
 		EventDispatcher.registerEvent(this, "按钮6", "被单击");
 		主窗口.创建完毕();
 		标签1.创建完毕();
 		for (u6309u94ae b : 按钮) {
 			b.创建完毕();
 		}
+		客户1.创建完毕();
+		有米.创建完毕();
+		易积分.创建完毕();
+		百度.创建完毕();
+		多盟.创建完毕();
+		余额时钟.创建完毕();
 	}
 
 	public void 主窗口$创建完毕() {
@@ -108,6 +149,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(100000, 999999))));
 		}
+		// The server's address is a setting; by default the server runs on this machine.
+		String 地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString();
+		int 端口 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器端口").getInteger();
+		客户1.连接服务器(地址.equals("") ? "127.0.0.1" : 地址, 端口 == 0 ? 8800 : 端口);
+		易积分.初始化广告("YOUR_YJF_APP_ID", "YOUR_YJF_APP_KEY", "YOUR_YJF_DEV_ID", "default");
+		多盟.初始化广告("YOUR_DOMOB_APP_ID");
+		u5e94u7528u64cdu4f5c.保存对象("客户1", 客户1);
+		u5e94u7528u64cdu4f5c.保存对象("有米", 有米);
+		u5e94u7528u64cdu4f5c.保存对象("易积分", 易积分);
+		u5e94u7528u64cdu4f5c.保存对象("百度", 百度);
+		u5e94u7528u64cdu4f5c.保存对象("多盟", 多盟);
+		u5e94u7528u64cdu4f5c.保存对象("余额时钟", 余额时钟);
 		// The windows are made once, here: their 创建完毕 saves the tables that other windows read
 		// (记录表格, 任务表格, 邀请表格).
 		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
@@ -115,6 +168,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
+	}
+
+	public void 按钮2$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+	}
+
+	public void 按钮3$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+	}
+
+	/** Started by 窗口2 after a task: sends the balance to the server once, as the other windows do. */
+	public void 余额时钟$周期事件() {
+		余额时钟.时钟周期(0);
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("余额|上传|" + Float.toString(有米.查询积分()), "GBK"));
 	}
 
 	public void 按钮4$被单击() {

@@ -119,26 +119,25 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JC1",StringVariant.getStringVariant( "1"));
                     u5bf9u8bddu6846u7c7b.信息框("提示","恭喜您获得实物奖励,快去《兑换》区领取吧！","知道了");
             }
-
+            int i;
+            String  签到值;
+            签到值 = "";
+            任务表格 = (u8868u683c)u5e94u7528u64cdu4f5c.读取对象("任务表格");
+            任务表格.添加单元格("完成每日签到",9,-16777216,-1);
+            任务表格.添加单元格(u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString(),9,-16777216,-1);
+            int 最大索引 = 任务表格.取单元格数() - 1;
+            // 把任务表格的所有单元格文本用 | 连接后保存
+            for (i = 0;i <= 最大索引; i++) {
+                if (!签到值.equals("")){
+                    签到值 = 签到值 + "|";
+                }
+                签到值 = 签到值 + 任务表格.取单元格文本(i);
+            }
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("b",StringVariant.getStringVariant( 签到值));
         }else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
 
-        int i;
-        String  签到值;
-        签到值 = "";
-        任务表格 = (u8868u683c)u5e94u7528u64cdu4f5c.读取对象("任务表格");
-        任务表格.添加单元格("完成每日签到",9,-16777216,-1);
-        任务表格.添加单元格(u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString(),9,-16777216,-1);
-        int 最大索引 = 任务表格.取单元格数() - 1;
-        // 把任务表格的所有单元格文本用 | 连接后保存
-        for (i = 0;i <= 最大索引; i++) {
-            if (!签到值.equals("")){
-                签到值 = 签到值 + "|";
-            }
-            签到值 = 签到值 + 任务表格.取单元格文本(i);
-        }
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("b",StringVariant.getStringVariant( 签到值));
     }
 
     public void 窗口4$按下某键(int 键代码,BooleanReferenceParameter 屏蔽){

@@ -607,6 +607,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     public void 窗口7$切换完毕(){
+        下拉列表框1.清空项目();
         标签10.标题("");
         标签10.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qb").getString());
         if(标签10.标题().equals("0")){
