@@ -125,11 +125,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		余额时钟 = (u65f6u949f) new u65f6u949fImpl(主窗口);
 		余额时钟.时钟周期(0);
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		EventDispatcher.registerEvent(this, "按钮3", "被单击");
 		EventDispatcher.registerEvent(this, "按钮4", "被单击");
+		EventDispatcher.registerEvent(this, "按钮5", "被单击");
 		EventDispatcher.registerEvent(this, "余额时钟", "周期事件");
 		EventDispatcher.registerEvent(this, "按钮6", "被单击");
+		EventDispatcher.registerEvent(this, "按钮7", "被单击");
 		主窗口.创建完毕();
 		标签1.创建完毕();
 		for (u6309u94ae b : 按钮) {
@@ -170,8 +173,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
 		u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+		// 窗口2 makes 窗口7, which reads 窗口9's 记录表格.
+		u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+	}
+
+	public void 按钮1$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 按钮2$被单击() {
@@ -182,6 +192,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
+	public void 按钮7$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+	}
+
 	/** Started by 窗口2 after a task: sends the balance to the server once, as the other windows do. */
 	public void 余额时钟$周期事件() {
 		余额时钟.时钟周期(0);
@@ -190,6 +204,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮4$被单击() {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+	}
+
+	public void 按钮5$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 按钮6$被单击() {
