@@ -187,35 +187,38 @@ public class ServerJobsTest {
 	@Test
 	public void orderChecksItsFieldsSpendsThePointsAndIsSent() throws Exception {
 		App.start();
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		u7a97u53e37 order = (u7a97u53e37) App.window();
-		assertTrue(App.texts().contains("兑换价格：1元"));
-		((android.widget.Spinner) view(order.下拉列表框1)).setSelection(2);
+		assertTrue(App.texts().contains("兑换价格：20元"));
+		((android.widget.Spinner) view(order.下拉列表框1)).setSelection(1);
 		App.layout();
 		App.idle();
-		assertTrue(App.texts().contains("兑换价格：9.5元"));
+		assertTrue(App.texts().contains("兑换价格：30元"));
 
 		App.tap(view(order.图片框5));
 		assertEquals("请完整的输入您的账号！", ShadowToast.getTextOfLatestToast());
-		order.编辑框1.内容("12345");
-		order.编辑框2.内容("12346");
+		order.编辑框1.内容("13800000000");
+		order.编辑框2.内容("13800000001");
 		App.tap(view(order.图片框5));
 		assertEquals("两次输入不一致,请检查错误！", ShadowToast.getTextOfLatestToast());
-		order.编辑框2.内容("12345");
+		order.编辑框2.内容("13800000000");
 		App.tap(view(order.图片框5));
 		assertEquals("您的账户余额不足,无法兑换！", ShadowToast.getTextOfLatestToast());
 
-		points().增加积分(100000);
+		points().增加积分(305000);
 		App.tap(view(order.图片框5));
 		later(Duration.ofMillis(10));
 		assertEquals(5000, (int) points().查询积分());
 		until(() -> server.orders().size() == 1);
-		assertTrue(server.orders().get(0), server.orders().get(0).endsWith("   【Q币10个】   >12345"));
+		assertTrue(server.orders().get(0), server.orders().get(0).endsWith("   【话费30元】   >13800000000"));
 		assertEquals("5000.0", server.balance());
-		assertEquals("兑换Q币10个|" + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "|12345", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("a").getString());
-		assertEquals("9.5", config("LJZQ"));
+		assertEquals("兑换话费30元|" + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "|13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("a").getString());
+		assertEquals("30.0", config("LJZQ"));
 
+		App.key(android.view.KeyEvent.KEYCODE_BACK);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		config("完成", "10");
 		points().增加积分(94000);
 		App.tap("9.9元限时兑换");
