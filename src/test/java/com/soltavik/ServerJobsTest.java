@@ -185,6 +185,23 @@ public class ServerJobsTest {
 	}
 
 	@Test
+	public void newbieTicksFollowConfigAndWallTasksTickThemselves() throws Exception {
+		App.start();
+		config("QD", "1");
+		config("微信分享", "1");
+		App.tap("新手任务");
+		u7a97u53e35 window = (u7a97u53e35) App.window();
+		later(Duration.ofSeconds(1));
+		assertTrue(window.图片框23.可视() && window.图片框26.可视());
+		assertFalse(window.图片框24.可视() || window.图片框27.可视());
+
+		App.tap("体验有米任务");
+		assertEquals("有米积分墙", ServicesTest.title(ShadowDialog.getLatestDialog()));
+		assertEquals("1", config("YM"));
+		assertTrue(window.图片框27.可视());
+	}
+
+	@Test
 	public void orderChecksItsFieldsSpendsThePointsAndIsSent() throws Exception {
 		App.start();
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
