@@ -26,38 +26,20 @@ import java.io.File;
 import java.time.Duration;
 
 import org.calnovia.score.sdk.view.WallActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
 
 /** Windows 1 (earn), 2 (exchange) and 3 (me), each run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowsTest {
 	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private AppServer server;
-
-	@Before
-	public void serve() throws Exception {
-		server = AppServer.start(0, 0, folder.newFolder("uploads"));
-		RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-				.putString("服务器端口", String.valueOf(server.tcpPort())).commit();
-	}
-
-	@After
-	public void stop() throws Exception {
-		server.stop();
-	}
+	public ServerRule app = new ServerRule();
 
 	static String setting(String key) {
 		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
@@ -135,7 +117,7 @@ public class MainWindowsTest {
 		u7a97u53e32 window = (u7a97u53e32) App.window();
 		assertEquals("2.5", window.标签6.标题());
 		later(Duration.ofMillis(10));
-		until(() -> server.balance().equals("25000.0"));
+		until(() -> app.server.balance().equals("25000.0"));
 		assertEquals("1", setting("JC2"));
 
 		Object[][] kinds = {{window.标签28, "兑换价格：1元"}, {window.标签30, "兑换价格：20元"}, {window.标签29, "兑换价格：20元"}, {window.标签31, "兑换价格：20元"}};

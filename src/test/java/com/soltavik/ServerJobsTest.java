@@ -28,41 +28,19 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.AppServer;
 
 /** The jobs that talk to the app's server, with its replacement running on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
 	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	private AppServer server;
-
-	@Before
-	public void serve() throws Exception {
-		server = AppServer.start(0, 0, folder.newFolder("uploads"));
-		RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-				.putString("服务器端口", String.valueOf(server.tcpPort())).commit();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.httpPort()));
-	}
-
-	@After
-	public void stop() throws Exception {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
-		server.stop();
-	}
+	public ServerRule app = new ServerRule();
 
 	static void until(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -127,7 +105,7 @@ public class ServerJobsTest {
 		until(() -> config("QD").equals("1"));
 		assertTrue(App.texts().contains("今天已签到"));
 		assertFalse(view(window.按钮1).isEnabled());
-		until(() -> server.balance().equals("0.0"));
+		until(() -> app.server.balance().equals("0.0"));
 		assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("b").getString().startsWith("完成每日签到|" + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString()));
 
 		App.start();
@@ -157,7 +135,7 @@ public class ServerJobsTest {
 		ServicesTest.press(ServicesTest.dialog(), AlertDialog.BUTTON_POSITIVE);
 		until(() -> points().查询积分() == 200);
 		assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QD2").getString());
-		until(() -> server.balance().equals("200.0"));
+		until(() -> app.server.balance().equals("200.0"));
 	}
 
 	@Test
@@ -181,7 +159,7 @@ public class ServerJobsTest {
 		}
 		assertEquals("您已领取过奖励！", ShadowToast.getTextOfLatestToast());
 		assertEquals(500, (int) points().查询积分());
-		until(() -> server.balance().equals("500.0"));
+		until(() -> app.server.balance().equals("500.0"));
 	}
 
 	@Test
@@ -227,9 +205,9 @@ public class ServerJobsTest {
 		App.tap(view(order.图片框5));
 		later(Duration.ofMillis(10));
 		assertEquals(5000, (int) points().查询积分());
-		until(() -> server.orders().size() == 1);
-		assertTrue(server.orders().get(0), server.orders().get(0).endsWith("   【话费30元】   >13800000000"));
-		assertEquals("5000.0", server.balance());
+		until(() -> app.server.orders().size() == 1);
+		assertTrue(app.server.orders().get(0), app.server.orders().get(0).endsWith("   【话费30元】   >13800000000"));
+		assertEquals("5000.0", app.server.balance());
 		assertEquals("兑换话费30元|" + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "|13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("a").getString());
 		assertEquals("30.0", config("LJZQ"));
 
@@ -259,7 +237,7 @@ public class ServerJobsTest {
 		Files.write(picture.toPath(), new byte[] {1, 2, 3, 4, 5});
 		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 		String id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-		File received = new File(folder.getRoot(), "uploads/" + id + "/shot.jpg");
+		File received = new File(app.uploads, id + "/shot.jpg");
 		until(() -> "上传完成！！".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(5, received.length());
 	}

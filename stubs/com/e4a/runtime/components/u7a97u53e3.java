@@ -20,7 +20,7 @@ public interface u7a97u53e3 extends Component, ComponentContainer {
 	@SimpleFunction
 	void 布局(Variant layout);
 
-	/** The designer's display mode, kept as given. */
+	/** The designer's display mode; every window shows in the activity's content area here. */
 	@SimpleFunction
 	void 显示方式(int mode);
 

@@ -68,7 +68,7 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 
 	@Override
 	public void 显示方式(int mode) {
-			}
+	}
 
 	@Override
 	public void 可否滚动(boolean scrolls) {
