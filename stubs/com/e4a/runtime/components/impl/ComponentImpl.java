@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (host framework, not here): base of every component, knowing its container.
+// Stand-in for the E4A runtime (host framework, not here): base of every component.
 package com.e4a.runtime.components.impl;
 
 import com.e4a.runtime.components.Component;
@@ -6,14 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-	private final ComponentContainer container;
-
+	/** A visible component places its view in the container itself (see ViewComponent). */
 	protected ComponentImpl(ComponentContainer container) {
-		this.container = container;
-	}
-
-	public ComponentContainer getContainer() {
-		return container;
 	}
 
 	@Override
