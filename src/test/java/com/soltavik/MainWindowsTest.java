@@ -183,7 +183,8 @@ public class MainWindowsTest {
 		ServerJobsTest.answer("提示", 0);
 		App.tap(view(window.图片框2));
 		assertEquals("0", config("登录"));
-		assertEquals("柠檬钱包粉丝", window.标签4.标题());
+		assertEquals("touxiang.png", window.图片框2.图像());
+		assertEquals("您已成功退出QQ登录", ShadowToast.getTextOfLatestToast());
 
 		Object[][] leads = {{window.按钮7, u7a97u53e39.class}, {window.图片框3, u7a97u53e39.class}, {window.图片框8, u7a97u53e36.class},
 				{window.按钮8, u7a97u53e311.class}, {window.按钮9, u7a97u53e312.class}, {window.按钮6, u7a97u53e32.class},
@@ -196,7 +197,7 @@ public class MainWindowsTest {
 		assertEquals("2", setting("qh"));
 		assertEquals("1", setting("tg"));
 		App.tap(view(window.按钮10));
-		assertEquals("梦想赚提示", latestTitle());
+		assertEquals("已是最新版！", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
 		App.tap(view(window.按钮11));
 		assertEquals("关于我们", latestTitle());
 	}

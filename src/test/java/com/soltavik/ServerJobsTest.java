@@ -146,7 +146,7 @@ public class ServerJobsTest {
 			config("LJ", "");
 			App.tap("新手任务");
 			later(Duration.ofSeconds(1));
-			App.tap("了解梦想赚");
+			App.tap(view(((u7a97u53e35) App.window()).标签2));
 			assertTrue(App.window().getClass() + " " + App.texts(), App.window() instanceof u7a97u53e38);
 			assertEquals("1", config("LJ"));
 			later(Duration.ofSeconds(61));
