@@ -114,12 +114,17 @@ public class AdListTest {
 	}
 
 	@Test
-	public void recommendWallLoadsAPageAndReportsItsAds() throws Exception {
+	public void recommendWallLoadsItsOwnPageAndShowsTheServersRefusal() throws Exception {
 		page = "{\"status\":\"ok\",\"data\":{\"wallPage\":{\"pageCount\":1},\"adList\":[" + ad(21, "推荐C") + "]}}";
 		RecommendAdListSDK sdk = RecommendAdListSDK.getInstance(App.window().getView().getContext());
 		sdk.getAdInitInfo(5, 1, handler);
 		await(4);
+		assertTrue(requests.get(0), requests.get(0).contains("page_type=1&"));
 		assertEquals("推荐C", ((WallInfo) sdk.getAdList().get(0)).title);
 		awaitRequest("adIds=21");
+		sdk.onDestroy();
+		page = "{\"status\":\"error\",\"data\":{\"code\":\"1001\",\"message\":\"应用未审核\"}}";
+		sdk.getAdInitInfo(5, 1, handler);
+		await(6);
 	}
 }
