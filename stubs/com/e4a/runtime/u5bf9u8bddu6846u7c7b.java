@@ -65,6 +65,7 @@ public final class u5bf9u8bddu6846u7c7b {
 	public static void 显示进度对话框(String message) {
 		关闭进度对话框();
 		progress = ProgressDialog.show(mainActivity.getContext(), "", message);
+		progress.setOwnerActivity(mainActivity.getContext());
 	}
 
 	public static void 关闭进度对话框() {

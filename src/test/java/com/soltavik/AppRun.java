@@ -1,6 +1,11 @@
 package com.soltavik;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.KeyEvent;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,8 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The program's start (README): starts the replacement of the app's server on this machine, runs
- * mainActivity, then taps the captions given in -Dtaps (comma separated; 返回 is the back key),
- * printing what each shown window displays and saving a screenshot of it under target/screenshots.
+ * mainActivity, then taps the captions given in -Dtaps (comma separated; 返回 is the back key; a
+ * caption is tapped where it shows, or on the dialog showing), printing what each shown window and
+ * dialog displays and saving a screenshot of it under target/screenshots.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +37,8 @@ public class AppRun {
 			} else {
 				App.tap(tap);
 			}
+			// A person looks at what the tap brought before the next one, as its timers run.
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 			show(step++);
 		}
 	}
@@ -38,6 +46,9 @@ public class AppRun {
 	private static void show(int step) throws Exception {
 		String name = step + "-" + App.window().getClass().getSimpleName();
 		System.out.println("[" + name + "] " + String.join(" | ", App.texts()));
+		if (App.dialog() != null) {
+			System.out.println("  dialog: " + String.join(" | ", App.dialogTexts()));
+		}
 		System.out.println("  screenshot: " + App.screenshot(name));
 	}
 }

@@ -81,6 +81,7 @@ public class MainWindowsTest {
 				assertEquals(WallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 			} else {
 				assertEquals(walls[row], latestTitle());
+				App.tap("关闭");
 			}
 		}
 		assertEquals("8.0", config("rws"));
@@ -101,6 +102,7 @@ public class MainWindowsTest {
 
 		menu("关于");
 		assertEquals("关于我们", latestTitle());
+		App.tap("知道了");
 		App.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(App.window() instanceof u4e3bu7a97u53e3);
 		App.tap("赚钱");
@@ -132,9 +134,10 @@ public class MainWindowsTest {
 		}
 		assertEquals("0", setting("JC2"));
 
-		App.tap("兑换记录");
+		App.tap(view(window.标签3));
 		assertEquals("1", setting("qh"));
 		assertTrue(App.window() instanceof u7a97u53e39);
+		later(Duration.ofSeconds(1));
 		App.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(App.window() == window);
 
@@ -142,6 +145,7 @@ public class MainWindowsTest {
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
 		menu("关于");
 		assertEquals("关于我们", latestTitle());
+		App.tap("知道了");
 
 		App.tap(view(window.按钮3));
 		assertTrue(App.window() instanceof u7a97u53e36);
@@ -149,6 +153,7 @@ public class MainWindowsTest {
 		App.tap("兑换");
 		App.tap(view(window.按钮4));
 		assertTrue(App.window() instanceof u7a97u53e33);
+		App.tap("关闭");
 		App.key(KeyEvent.KEYCODE_BACK);
 		App.tap("兑换");
 		App.tap(view(window.按钮1));

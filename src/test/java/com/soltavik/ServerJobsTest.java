@@ -211,6 +211,7 @@ public class ServerJobsTest {
 		assertEquals("兑换话费30元|" + u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString() + "|13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("a").getString());
 		assertEquals("30.0", config("LJZQ"));
 
+		App.tap("知道了");
 		App.key(android.view.KeyEvent.KEYCODE_BACK);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));

@@ -1,7 +1,9 @@
 package com.soltavik;
 
+import static com.soltavik.ServerJobsTest.later;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -68,6 +71,8 @@ public class WindowsTest {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("a", StringVariant.getStringVariant("兑换Q币10个|2016-10-13|12345||兑换话费|2016-10-14|13800|"));
 		show("窗口9");
 		u7a97u53e39 records = (u7a97u53e39) App.window();
+		later(Duration.ofSeconds(1));
+		assertNull(App.dialog());
 		assertEquals(6, records.表格1.取单元格数());
 		assertEquals("兑换话费", records.表格1.取单元格文本(3));
 		assertEquals("2.0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("rwcs").getString());

@@ -64,13 +64,14 @@ public class mainActivity extends Activity {
 		u5e94u7528u64cdu4f5c.切换窗口(mainWindow);
 	}
 
-	/** Shows the window and raises its 切换完毕. */
+	/** Shows the window (fading it in after 开启特效) and raises its 切换完毕. */
 	public void show(u7a97u53e3Impl window) {
 		current = window;
 		if (window.getView().getParent() != null) {
 			((android.view.ViewGroup) window.getView().getParent()).removeView(window.getView());
 		}
 		setContentView(window.getView());
+		window.playEffect();
 		setTitle(window.getTitle());
 		invalidateOptionsMenu();
 		window.切换完毕();

@@ -17,6 +17,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 public abstract class ViewComponent<V extends View> extends ComponentImpl implements VisibleComponent {
@@ -59,10 +60,7 @@ public abstract class ViewComponent<V extends View> extends ComponentImpl implem
 		if (image == null || image.isEmpty()) {
 			return null;
 		}
-		if (image.startsWith("/")) {
-			return BitmapFactory.decodeFile(image);
-		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(image)) {
+		try (InputStream in = image.startsWith("/") ? new FileInputStream(image) : mainActivity.getContext().getAssets().open(image)) {
 			return BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
 			return null;

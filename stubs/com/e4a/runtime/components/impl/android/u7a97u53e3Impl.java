@@ -25,6 +25,8 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 	private final List<String> menus = new ArrayList<String>();
 	private View root = layout;
 	private String title = "";
+	/** The effect of the next switch: the window shown then fades in. */
+	private static AlphaAnimation pending;
 
 	@Override
 	public ViewGroup getLayoutManager() {
@@ -84,7 +86,15 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 	public void 开启特效(int effect, int duration, boolean reverse) {
 		AlphaAnimation fade = reverse ? new AlphaAnimation(1, 0) : new AlphaAnimation(0, 1);
 		fade.setDuration(duration);
-		root.startAnimation(fade);
+		pending = fade;
+	}
+
+	/** Plays the effect started for this switch on the window now shown. */
+	public void playEffect() {
+		if (pending != null) {
+			root.startAnimation(pending);
+			pending = null;
+		}
 	}
 
 	@Override
