@@ -4,8 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -47,23 +47,33 @@ final class App {
 	/** The texts the shown window displays, in layout order. */
 	static List<String> texts() {
 		layout();
+		return texts(window().getView());
+	}
+
+	private static List<String> texts(View root) {
 		List<String> texts = new ArrayList<String>();
-		collect(window().getView(), texts);
+		for (TextView view : textViews(root, new ArrayList<TextView>())) {
+			if (view.getText().length() > 0) {
+				texts.add(view.getText().toString());
+			}
+		}
 		return texts;
 	}
 
-	private static void collect(View view, List<String> texts) {
+	/** The shown text views under the view, in layout order. */
+	private static List<TextView> textViews(View view, List<TextView> found) {
 		if (view.getVisibility() != View.VISIBLE) {
-			return;
+			return found;
 		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			texts.add(((TextView) view).getText().toString());
+		if (view instanceof TextView) {
+			found.add((TextView) view);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), texts);
+				textViews(((ViewGroup) view).getChildAt(i), found);
 			}
 		}
+		return found;
 	}
 
 	/** Lays the screen out now, so that lists and tables make their rows. */
@@ -73,33 +83,6 @@ final class App {
 		root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
 		root.layout(0, 0, screen.widthPixels, screen.heightPixels);
-	}
-
-	static View find(String text) {
-		layout();
-		View found = find(window().getView(), text);
-		if (found == null) {
-			throw new AssertionError("no \"" + text + "\" in " + texts());
-		}
-		return found;
-	}
-
-	private static View find(View view, String text) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return null;
-		}
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-			return view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	/** The dialog showing over the window, or null. */
@@ -115,11 +98,8 @@ final class App {
 
 	/** The texts of the dialog showing (title, message, buttons), none without one. */
 	static List<String> dialogTexts() {
-		List<String> texts = new ArrayList<String>();
-		if (dialog() != null) {
-			collect(dialog().getWindow().getDecorView(), texts);
-		}
-		return texts;
+		Dialog dialog = dialog();
+		return dialog == null ? new ArrayList<String>() : texts(dialog.getWindow().getDecorView());
 	}
 
 	/**
@@ -127,45 +107,31 @@ final class App {
 	 * centre of that text where it shows, so the control on top there gets the touch.
 	 */
 	static void tap(String text) {
-		if (dialog() != null) {
-			View button = find(dialog().getWindow().getDecorView(), text);
-			if (button == null) {
-				throw new AssertionError("no \"" + text + "\" in the dialog " + dialogTexts());
+		Dialog dialog = dialog();
+		if (dialog != null) {
+			for (TextView button : textViews(dialog.getWindow().getDecorView(), new ArrayList<TextView>())) {
+				if (button.getText().toString().equals(text)) {
+					tap(button);
+					return;
+				}
 			}
-			tap(button);
-			return;
+			throw new AssertionError("no \"" + text + "\" in the dialog " + dialogTexts());
 		}
 		layout();
-		int[] centre = shown(window().getView(), text);
-		if (centre == null) {
-			throw new AssertionError("no \"" + text + "\" shows in " + texts());
-		}
-		touch(mainActivity.getContext().getWindow().getDecorView(), centre[0], centre[1]);
-	}
-
-	/** Where the centre of the text lies in the screen, when it shows there. */
-	private static int[] shown(View view, String text) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return null;
-		}
 		Rect visible = new Rect();
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.getGlobalVisibleRect(visible)) {
-			int[] at = new int[2];
-			view.getLocationInWindow(at);
-			int[] centre = {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
-			if (visible.contains(centre[0], centre[1])) {
-				return centre;
-			}
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				int[] centre = shown(((ViewGroup) view).getChildAt(i), text);
-				if (centre != null) {
-					return centre;
+		int[] at = new int[2];
+		for (TextView caption : textViews(window().getView(), new ArrayList<TextView>())) {
+			if (caption.getText().toString().equals(text) && caption.getGlobalVisibleRect(visible)) {
+				caption.getLocationInWindow(at);
+				int x = at[0] + caption.getWidth() / 2;
+				int y = at[1] + caption.getHeight() / 2;
+				if (visible.contains(x, y)) {
+					touch(mainActivity.getContext().getWindow().getDecorView(), x, y);
+					return;
 				}
 			}
 		}
-		return null;
+		throw new AssertionError("no \"" + text + "\" shows in " + texts());
 	}
 
 	/** Presses and releases the view as a finger does, then lets the click through. */

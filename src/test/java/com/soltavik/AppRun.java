@@ -1,8 +1,5 @@
 package com.soltavik;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.time.Duration;
@@ -38,7 +35,7 @@ public class AppRun {
 				App.tap(tap);
 			}
 			// A person looks at what the tap brought before the next one, as its timers run.
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+			ServerJobsTest.later(Duration.ofSeconds(2));
 			show(step++);
 		}
 	}

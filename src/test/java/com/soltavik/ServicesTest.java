@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -50,21 +49,6 @@ public class ServicesTest {
 	static void press(Dialog dialog, int button) {
 		((AlertDialog) dialog).getButton(button).performClick();
 		App.idle();
-	}
-
-	static Button button(View view, String text) {
-		if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-			return (Button) view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				Button found = button(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	@Test
@@ -116,15 +100,16 @@ public class ServicesTest {
 
 		waps.加载插屏广告();
 		waps.显示退屏广告();
-		Dialog quit = dialog();
-		button(quit.getWindow().getDecorView(), " 更 多 ").performClick();
-		App.idle();
+		dialog();
+		App.tap(" 更 多 ");
 		assertEquals("万普积分墙", title(dialog()));
 		waps.显示退屏广告();
-		button(dialog().getWindow().getDecorView(), " 取 消 ").performClick();
+		dialog();
+		App.tap(" 取 消 ");
 		assertFalse(activity.isFinishing());
 		waps.显示退屏广告();
-		button(dialog().getWindow().getDecorView(), " 退 出 ").performClick();
+		dialog();
+		App.tap(" 退 出 ");
 		assertTrue(activity.isFinishing());
 	}
 
@@ -135,7 +120,8 @@ public class ServicesTest {
 		u4e07u666e waps = new u4e07u666e();
 		waps.加载插屏广告();
 		waps.显示退屏广告();
-		button(dialog().getWindow().getDecorView(), " 退 出 ").performClick();
+		dialog();
+		App.tap(" 退 出 ");
 		assertTrue(activity.isFinishing());
 
 		waps.显示退屏广告2();
