@@ -1,6 +1,6 @@
 // Stand-in for the 多盟 ad SDK (ad service, not rebuilt): the wall is a plain dialog whose closing
 // is reported; points earned and spent live in a local store. checkPoints answers (spent, earned);
-// consumePoints answers (status, points left, points before) with status 1 done, 2 balance short.
+// consumePoints answers (status, points left, points spent in all) with status 1 done, 2 balance short.
 package cn.aow.android;
 
 import android.content.Context;
@@ -51,10 +51,10 @@ public final class DAOW {
 		int spent = Points.get(context, "domob-spent");
 		int left = Points.get(context, "domob") - spent;
 		if (amount < 0 || amount > left) {
-			listener.onResponse(2, left, left);
+			listener.onResponse(2, left, spent);
 			return;
 		}
 		Points.set(context, "domob-spent", spent + amount);
-		listener.onResponse(1, left - amount, left);
+		listener.onResponse(1, left - amount, spent + amount);
 	}
 }

@@ -46,9 +46,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 	// 事件方法按 "组件名$事件名" 的名称由 EventDispatcher 调用
 	public void 窗口12$创建完毕()
 	{
-		 // The table is saved, and its cell count stored under "yqbg", before the two header cells
-		 // are added. The stored count therefore does not include "ID" and "时间".
-		 u5e94u7528u64cdu4f5c.保存对象("邀请表格",表格1);
+		 // The content table is saved for the invite records; the header's cell count is stored under
+		 // "yqbg" before its two cells are added, so the count does not include "ID" and "时间".
+		 u5e94u7528u64cdu4f5c.保存对象("邀请表格",表格2);
 		 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("yqbg",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(表格1.取单元格数())));
 		 图片框2.背景颜色(0);
          图片框28.背景颜色(0);
@@ -211,7 +211,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		// height and so reaches the bottom.
 		表格2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		表格2.背景颜色(0xffffffff);
-		表格2.列数(3);
+		表格2.列数(2);
 		表格2.可视(true);
 		表格2.缩略内容(true);
 		表格2.对齐方式(7);

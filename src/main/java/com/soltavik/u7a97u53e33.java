@@ -461,12 +461,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	// 登录完毕事件
 	// 参数 登录结果：值为1=登录成功2=登录失败3=取消登录
 	public void 腾讯$登录完毕(int 登录结果) {
-		// Only result 1 goes on to fetch user info; the progress dialog stays open after result 2
-		// because only results 3 and the info callback close it.
+		// Only result 1 goes on to fetch user info; results 2 and 3 close the progress dialog here.
 		if(登录结果==1){
 			腾讯.获取用户信息();
 		}else if(登录结果==2){
 			u5e94u7528u64cdu4f5c.弹出提示("登录失败");
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}else if(登录结果==3){
 			u5e94u7528u64cdu4f5c.弹出提示("登录取消");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -99,6 +99,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
  boolean boolean屏蔽 = 屏蔽.get();
 
 if(键码==4){
+			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
@@ -144,6 +145,7 @@ if(键码==4){
     */
     public void 图片框2$被弹起(int 横坐标 ,int 纵坐标)
     {
+        时钟1.时钟周期(0);
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)1)) == 0) u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)2)) == 0) u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		图片框2.背景颜色(0);	
@@ -165,6 +167,7 @@ if(键码==4){
     */
     public void 图片框28$被弹起(int 横坐标 ,int 纵坐标)
     {
+        时钟1.时钟周期(0);
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)1)) == 0) {if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));}

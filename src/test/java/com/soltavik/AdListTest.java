@@ -2,27 +2,35 @@ package com.soltavik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.calnovia.score.recommendwall.RecommendAdListSDK;
 import org.calnovia.score.scorewall.ScoreAdListSDK;
+import org.calnovia.score.sdk.view.DetailActivity;
 import org.calnovia.score.sdk.widget.WallInfo;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -103,7 +111,18 @@ public class AdListTest {
 		assertEquals("应用B", ((WallInfo) ads.get(1)).title);
 		assertEquals(3, sdk.getPageCount());
 		awaitRequest("adIds=11,12");
+		sdk.gotoDetail((WallInfo) ads.get(1));
+		Activity detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+		assertEquals("广告详情\n应用B", ((TextView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
 		sdk.onDestroy();
+
+		sdk.getAdSignInfo(10, 1, handler);
+		await(9);
+		sdk.onDestroy();
+		messages.clear();
+		sdk.getAdSignInfo(10, 1, handler);
+		await(9);
+		assertEquals(2, sdk.getSignAdList().size());
 	}
 
 	@Test
@@ -111,6 +130,9 @@ public class AdListTest {
 		page = "{\"status\":\"error\",\"data\":{\"code\":\"1001\",\"message\":\"应用未审核\"}}";
 		ScoreAdListSDK.getInstance(App.window().getView().getContext()).getAdInitInfo(10, 1, handler);
 		await(6);
+		Thread.sleep(100);
+		App.idle();
+		assertEquals(Collections.singletonList(6), messages);
 	}
 
 	@Test

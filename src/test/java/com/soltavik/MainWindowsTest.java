@@ -6,6 +6,7 @@ import static com.soltavik.ServerJobsTest.points;
 import static com.soltavik.ServerJobsTest.until;
 import static com.soltavik.ServerJobsTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,10 @@ public class MainWindowsTest {
 		App.tap("我的");
 		assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
+		App.tap(view(window.图片框2));
+		ServicesTest.press(ServicesTest.dialog(), AlertDialog.BUTTON_NEUTRAL);
+		assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+		assertNull(App.dialog());
 		App.tap(view(window.图片框2));
 		ServicesTest.press(ServicesTest.dialog(), AlertDialog.BUTTON_POSITIVE);
 		until(() -> "1".equals(config("登录")));

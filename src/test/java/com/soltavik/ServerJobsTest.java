@@ -241,5 +241,11 @@ public class ServerJobsTest {
 		File received = new File(app.uploads, id + "/shot.jpg");
 		until(() -> "上传完成！！".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(5, received.length());
+
+		System.setProperty("http.proxyPort", "1");
+		App.tap(view(window.标签2));
+		pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+		until(() -> "上传失败！！".equals(ShadowToast.getTextOfLatestToast()));
 	}
 }

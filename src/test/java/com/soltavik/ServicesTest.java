@@ -172,7 +172,7 @@ public class ServicesTest {
 		r.多盟.查询积分();
 		assertEquals("查询积分完毕[true, 100, 0, 100]", r.next());
 		r.多盟.消费积分(30);
-		assertEquals("消费积分完毕[1, 100, 70, 30]", r.next());
+		assertEquals("消费积分完毕[1, 30, 70, 30]", r.next());
 		r.多盟.消费积分(500);
 		assertEquals("消费积分完毕[2, 0, 0, 0]", r.next());
 		r.多盟.查询积分();

@@ -89,6 +89,9 @@ public class WindowsTest {
 
 		show("窗口12");
 		assertTrue(App.texts().containsAll(Arrays.asList("ID", "时间")));
+		u7a97u53e312 invites = (u7a97u53e312) App.window();
+		assertEquals(invites.表格2, u5e94u7528u64cdu4f5c.读取对象("邀请表格"));
+		assertEquals(2, ((android.widget.GridView) ((ViewComponent<?>) invites.表格2).getView()).getNumColumns());
 	}
 
 	@Test

@@ -230,9 +230,14 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 		// The ad view is placed in the dialog only when an ad is reported and the view is not
 		// null; otherwise a plain message is shown.
 		if(AppConnect.getInstance(mainActivity.getContext()).hasPopAd(mainActivity.getContext())){
-			LinearLayout view = AppConnect.getInstance(mainActivity.getContext()).getPopAdView(mainActivity.getContext()); 
+			final LinearLayout view = AppConnect.getInstance(mainActivity.getContext()).getPopAdView(mainActivity.getContext()); 
 			if(view != null){
-				builder.setTitle("确定要退出当前应用吗？").setView(view);
+				// The ad view leaves the dialog when it goes, so that the next exit dialog can hold it.
+				builder.setTitle("确定要退出当前应用吗？").setView(view).setOnDismissListener(new DialogInterface.OnDismissListener() {
+					public void onDismiss(DialogInterface dialog) {
+						((ViewGroup) view.getParent()).removeView(view);
+					}
+				});
 			}else{
 				builder.setTitle("退出提示").setMessage("确定要退出当前应用吗？");
 			}

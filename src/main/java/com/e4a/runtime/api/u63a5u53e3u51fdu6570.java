@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -148,7 +149,7 @@ public final class u63a5u53e3u51fdu6570 {
     	// These statics must be set before new FileUploadTask(). The task's field initializers
     	// read upurl and filepath (through getAmrPath) at construction time.
     	filename=getfilename(文件名);
-    	upurl=服务器地址+"?useid="+异或值+"&oldname="+filename; 
+    	upurl=服务器地址+"?useid="+Uri.encode(异或值)+"&oldname="+Uri.encode(filename); 
     	filepath=文件名;
     	FileUploadTask f = new FileUploadTask();
     	f.execute();
@@ -165,6 +166,8 @@ public final class u63a5u53e3u51fdu6570 {
         private ProgressDialog dialog = null;
 
         HttpURLConnection connection = null;
+
+        int serverResponseCode = 0;
 
         DataOutputStream outputStream = null;
 
@@ -212,6 +215,7 @@ public final class u63a5u53e3u51fdu6570 {
            		@Override
            		public void onClick(DialogInterface dialog, int which) {	
 				dialog.dismiss();
+				FileUploadTask.this.cancel(true);
            		}} );
           
 
@@ -323,9 +327,11 @@ public final class u63a5u53e3u51fdu6570 {
                 
                 long transferredLength = 0;//已上传的字节长度  
 
-                // The loop stops once read returns 0 or -1, meaning no bytes are left.
+                // The loop stops once read returns 0 or -1, meaning no bytes are left. A cancelled
+                // upload stops without its closing delimiter, so the server keeps nothing.
                 while (bytesRead > 0)//循环读取文件  
                 {
+               if (isCancelled()) throw new IOException("上传已取消");
                outputStream.write(buffer, 0, bufferSize);
                 transferredLength += bufferSize;
          		// Percent of the file sent. For example, 204800 of 409600 bytes gives
@@ -350,9 +356,9 @@ public final class u63a5u53e3u51fdu6570 {
                 this.publishProgress((100));//已完成
          
 
-                // getResponseCode blocks until the server answers. The code and message are not
-                // used further.
-                int serverResponseCode = connection.getResponseCode();
+                // getResponseCode blocks until the server answers. Only an answer of 200 completes
+                // the upload; the message is not used further.
+                serverResponseCode = connection.getResponseCode();
 
                 String serverResponseMessage = connection.getResponseMessage();
 
@@ -397,10 +403,12 @@ public final class u63a5u53e3u51fdu6570 {
         	  try {
         		  
                     dialog.dismiss();
-                    // The completion toast appears only if the last progress published was 100.
-                    // That value is published only after the closing delimiter is written.
-                    if (dialog.getProgress()==100){
+                    // The completion toast appears only if the last progress published was 100 and
+                    // the server took the file; anything else is a failed upload.
+                    if (dialog.getProgress()==100 && serverResponseCode==HttpURLConnection.HTTP_OK){
                    	 u5e94u7528u64cdu4f5c.弹出提示("上传完成！！");
+                    }else{
+                   	 u5e94u7528u64cdu4f5c.弹出提示("上传失败！！");
                     }
                     
             	}catch(Exception ex) {

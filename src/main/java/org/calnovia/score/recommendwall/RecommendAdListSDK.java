@@ -136,6 +136,8 @@ public class RecommendAdListSDK {
 
 						}
 					}
+					// The server's answers are handled above; only an unreadable reply is a request error.
+					return adInfos;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -268,12 +270,13 @@ public class RecommendAdListSDK {
 	}
 	
 	public int getPageSize() {
-		return pageNumber;
+		return pageSize;
 	}
 
 
 	// 进入详情页面
 	public void gotoDetail(WallInfo wallInfo) {
+		SdkConfig.currentWallInfo = wallInfo;
 		Intent intent = new Intent(context, DetailActivity.class);
 		context.startActivity(intent);
 	}

@@ -12,10 +12,9 @@ class AdListLoader implements Runnable {
 	@Override
 	public void run() {
 		/** 普通积分墙数据请求 */
-		sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+		if (sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
 				0,
-				1, "0");
-		if (sdk.bufInfos != null && sdk.bufInfos.size() > 0
+				1, "0") != null
 				&& sdk.mHandler != null) {
 			Message message = new Message();
 			message.what = 4;

@@ -174,6 +174,8 @@ public class ScoreAdListSDK {
 							}
 						}
 					}
+					// The server's answers are handled above; only an unreadable reply is a request error.
+					return adInfos;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -342,7 +344,7 @@ public class ScoreAdListSDK {
 	}
 	
 	public int getPageSize() {
-		return pageNumber;
+		return pageSize;
 	}
 	
 	public List getSignAdList() {
@@ -359,6 +361,7 @@ public class ScoreAdListSDK {
 
 	// 进入详情页面
 	public void gotoDetail(WallInfo wallInfo) {
+		SdkConfig.currentWallInfo = wallInfo;
 		Intent intent = new Intent(context, DetailActivity.class);
 		context.startActivity(intent);
 	}
@@ -373,6 +376,9 @@ public class ScoreAdListSDK {
 		}
 		if (wallInfoTag != null && wallInfoTag.size() > 0) {
 			wallInfoTag.clear();
+		}
+		if (signInfos != null && signInfos.size() > 0) {
+			signInfos.clear();
 		}
 	}
 }

@@ -12,10 +12,9 @@ class SignAdListLoader implements Runnable {
 	@Override
 	public void run() {
 		/** 定时签到墙数据请求 */
-		sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+		if (sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
 				0,
-				1, "1");
-		if (sdk.signInfos != null && sdk.signInfos.size() > 0
+				1, "1") != null
 				&& sdk.mHandler != null) {
 			Message message = new Message();
 			message.what = 9;

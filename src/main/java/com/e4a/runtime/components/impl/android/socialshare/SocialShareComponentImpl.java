@@ -111,20 +111,20 @@ public class SocialShareComponentImpl extends ComponentImpl implements SocialSha
                         public void run() {
                             JSONObject json = (JSONObject) response;
                             置信息(json.toString());
-                            // Checks figureurl but reads figureurl_qq_2; if that key is absent the
-                            // event still fires with a null avatar.
+                            // Checks figureurl but reads figureurl_qq_2; without either the event
+                            // still fires, with a null avatar.
+                            byte[] bitmap = null;
                             if (json.has("figureurl")) {
-                                byte[] bitmap = null;
                                 try {
                                     bitmap = u7f51u7edcu64cdu4f5c.取网络文件(json.getString("figureurl_qq_2"), 3000);
                                 } catch (JSONException e) {
 
                                 }
-                                Message msg = new Message();
-                                msg.obj = bitmap;
-                                msg.what = 1;
-                                mHandler.sendMessage(msg);
                             }
+                            Message msg = new Message();
+                            msg.obj = bitmap;
+                            msg.what = 1;
+                            mHandler.sendMessage(msg);
                         }
 
                     }.start();
@@ -377,7 +377,6 @@ public class SocialShareComponentImpl extends ComponentImpl implements SocialSha
                     String nick = "";
                     String sex = "";
                     String head = "";
-                    byte[] bitmap = null;
                     // When name is missing, all fields stay empty and the avatar null, but the
                     // event is still raised.
                     if (json2.has("name")) {
@@ -386,14 +385,26 @@ public class SocialShareComponentImpl extends ComponentImpl implements SocialSha
                         nick = json2.getString("nick");
                         sex = json2.getString("sex");
                         head = json2.getString("head");
-                        // The size suffix 120 is appended to the avatar base URL. This download
-                        // runs on the main thread.
-                        bitmap = u7f51u7edcu64cdu4f5c.取网络文件(head + "/120", 3000);
                     }
-
-                    // A malformed response throws before this line, so no info event is raised in
-                    // that case.
-                    获取微博用户信息完毕(location, name, nick, sex, bitmap);
+                    // The size suffix 120 is appended to the avatar base URL. The download blocks
+                    // on the network, so it runs off the main thread, and the event is raised back
+                    // on it.
+                    final String[] 信息 = {location, name, nick, sex};
+                    final String 头像地址 = json2.has("name") ? head + "/120" : null;
+                    new Thread() {
+                        @Override
+                        public void run() {
+                            final byte[] bitmap = 头像地址 == null ? null : u7f51u7edcu64cdu4f5c.取网络文件(头像地址, 3000);
+                            mHandler2.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // A malformed response throws before the thread starts, so no
+                                    // info event is raised in that case.
+                                    获取微博用户信息完毕(信息[0], 信息[1], 信息[2], 信息[3], bitmap);
+                                }
+                            });
+                        }
+                    }.start();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -412,7 +423,7 @@ public class SocialShareComponentImpl extends ComponentImpl implements SocialSha
     };
 
     /**
-     * Routes Weibo results by scope; a nonzero ret on completion raises no event at all.
+     * Routes Weibo results by scope; a nonzero ret on completion is handled as an error.
      */
     private class TQQApiListener extends TBaseUiListener
     {
@@ -441,6 +452,10 @@ public class SocialShareComponentImpl extends ComponentImpl implements SocialSha
                     b.putString("response", response.toString());
                     msg.setData(b);
                     mHandler2.sendMessage(msg);
+                }
+                else
+                {
+                    onError(new UiError(ret, json.optString("msg"), null));
                 }
             }
             catch (JSONException e)
