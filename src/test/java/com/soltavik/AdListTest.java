@@ -11,7 +11,8 @@ import android.os.Message;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.calnovia.score.recommendwall.RecommendAdListSDK;
 import org.calnovia.score.scorewall.ScoreAdListSDK;
@@ -24,20 +25,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The ad lists load from the ad server, here a local one that the JVM's HTTP proxy setting points at. */
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+/** The ad lists load from the ad server over HTTPS, here a local one that the JVM's HTTPS proxy setting points at. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class AdListTest {
-	private HttpServer server;
+	private HttpsServer server;
+	private ServerSocket proxy;
+	private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
 	private final List<String> requests = new CopyOnWriteArrayList<String>();
 	private volatile String page;
 	private final List<Integer> messages = new CopyOnWriteArrayList<Integer>();
@@ -53,7 +72,9 @@ public class AdListTest {
 
 	@Before
 	public void serve() throws Exception {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		SSLContext tls = adServerTls();
+		server.setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.createContext("/", exchange -> {
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			try (InputStream in = exchange.getRequestBody()) {
@@ -67,8 +88,10 @@ public class AdListTest {
 			}
 		});
 		server.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+		proxy = tunnel(server.getAddress().getPort());
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
 		App.start();
 		handler = new Handler(Looper.getMainLooper()) {
 			@Override
@@ -79,10 +102,74 @@ public class AdListTest {
 	}
 
 	@After
-	public void stop() {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public void stop() throws IOException {
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
+		HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
+		proxy.close();
 		server.stop(0);
+	}
+
+	/** A key and certificate for the ad server's name, made with the JDK's keytool; the app trusts just it. */
+	private static SSLContext adServerTls() throws Exception {
+		File store = new File(Files.createTempDirectory("adserver").toFile(), "adserver.p12");
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "ad", "-keyalg", "RSA",
+				"-dname", "CN=sdk.adserver.example", "-ext", "SAN=dns:sdk.adserver.example", "-validity", "2", "-storetype", "PKCS12",
+				"-keystore", store.getPath(), "-storepass", "adserver").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(store)) {
+			keys.load(in, "adserver".toCharArray());
+		}
+		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+		keyManagers.init(keys, "adserver".toCharArray());
+		TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+		trustManagers.init(keys);
+		SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+		tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+		return tls;
+	}
+
+	/** An HTTPS proxy on this machine: each CONNECT, whatever host it names, is tunnelled to the local ad server. */
+	private static ServerSocket tunnel(int port) throws IOException {
+		ServerSocket proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		Thread accept = new Thread(() -> {
+			while (!proxy.isClosed()) {
+				try {
+					Socket client = proxy.accept();
+					InputStream in = client.getInputStream();
+					for (int tail = 0; tail != 0x0D0A0D0A;) {
+						int c = in.read();
+						if (c < 0) {
+							throw new IOException("no CONNECT");
+						}
+						tail = tail << 8 | c;
+					}
+					Socket target = new Socket(InetAddress.getLoopbackAddress(), port);
+					client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+					pipe(client, target);
+					pipe(target, client);
+				} catch (IOException e) {
+					// the proxy is closed, or a client went away
+				}
+			}
+		});
+		accept.setDaemon(true);
+		accept.start();
+		return proxy;
+	}
+
+	private static void pipe(Socket from, Socket to) {
+		Thread pipe = new Thread(() -> {
+			try {
+				from.getInputStream().transferTo(to.getOutputStream());
+				to.shutdownOutput();
+			} catch (IOException e) {
+				// either end closed
+			}
+		});
+		pipe.setDaemon(true);
+		pipe.start();
 	}
 
 	private void await(int what) throws InterruptedException {

@@ -193,6 +193,7 @@ public class ServicesTest {
 		Intent wall = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WallActivity.class.getName(), wall.getComponent().getClassName());
 		assertEquals(0, wall.getIntExtra("pageType", -1));
+		assertTrue(wall.getStringExtra("url").startsWith("https://sdk.adserver.example/"));
 		r.易积分.展示推荐墙();
 		assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("pageType", -1));
 

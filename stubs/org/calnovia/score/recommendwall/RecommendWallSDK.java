@@ -23,7 +23,7 @@ public final class RecommendWallSDK {
 
 	public void showRecommendWall() {
 		Intent intent = new Intent(context, WallActivity.class);
-		intent.putExtra("url", "http://sdk.adserver.example/EScore_Service/vm1/recommendwall.html");
+		intent.putExtra("url", "https://sdk.adserver.example/EScore_Service/vm1/recommendwall.html");
 		intent.putExtra("pageType", 1);
 		context.startActivity(intent);
 	}

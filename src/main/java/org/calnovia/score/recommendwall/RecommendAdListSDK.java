@@ -61,7 +61,7 @@ public class RecommendAdListSDK {
 
 			adInfos = null;
 		} else {
-			byte[] bytes = HttpHelper.request(context, "http://sdk.adserver.example/EScore_Service/visit/page_adlistE.do", params);
+			byte[] bytes = HttpHelper.request(context, "https://sdk.adserver.example/EScore_Service/visit/page_adlistE.do", params);
 			if (bytes == null) {
 				adInfos = null;
 			} else {

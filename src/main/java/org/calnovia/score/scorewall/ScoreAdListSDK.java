@@ -74,7 +74,7 @@ public class ScoreAdListSDK {
 			}
 			adInfos = null;
 		} else {
-			byte[] bytes = HttpHelper.request(context, "http://sdk.adserver.example/EScore_Service/visit/page_adlistE.do", params);
+			byte[] bytes = HttpHelper.request(context, "https://sdk.adserver.example/EScore_Service/visit/page_adlistE.do", params);
 			if (bytes == null) {
 				if (context != null) {
 					Message message = Message.obtain();

@@ -92,7 +92,7 @@ public class ScoreWallSDK {
 			if(scoreShow == null || scoreShow.equals("0")){
 				
 			}else{
-				final String scoreUrl = "http://sdk.adserver.example/EScore_Service/" + sp.getString("scoreUrl", "vm1/scorewall.html");
+				final String scoreUrl = "https://sdk.adserver.example/EScore_Service/" + sp.getString("scoreUrl", "vm1/scorewall.html");
 				if(DeviceUtil.getUuid(context) != null && !DeviceUtil.getUuid(context).equals("")){
 					Intent intent = new Intent(context, WallActivity.class);
 					intent.putExtra("url", scoreUrl);
