@@ -30,6 +30,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -74,11 +75,12 @@ public final class u63a5u53e3u51fdu6570 {
 		LinearLayout toastLayout = new LinearLayout(mainActivity.getContext());
 		toastLayout.setOrientation(LinearLayout.VERTICAL);
 		toastLayout.setPadding(20, 20, 20, 20);
-		try {
-			// Both assets are decoded on every call. If either open fails, bit and bit2 keep their
-			// previous values, which start as null and give an empty icon.
-			bit = BitmapFactory.decodeStream(mainActivity.getContext().getAssets().open("tab_info_click.png"));
-			bit2 = BitmapFactory.decodeStream(mainActivity.getContext().getAssets().open("tab_favorites_click.png"));
+		try (InputStream 图标1 = mainActivity.getContext().getAssets().open("tab_info_click.png");
+				InputStream 图标2 = mainActivity.getContext().getAssets().open("tab_favorites_click.png")) {
+			// Both assets are decoded on every call, and closed after. If either open fails, bit
+			// and bit2 keep their previous values, which start as null and give an empty icon.
+			bit = BitmapFactory.decodeStream(图标1);
+			bit2 = BitmapFactory.decodeStream(图标2);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
