@@ -37,9 +37,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -54,6 +54,7 @@ import javax.net.ssl.TrustManagerFactory;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AdListTest {
+	private static SSLContext tls;
 	private HttpsServer server;
 	private ServerSocket proxy;
 	private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -73,7 +74,9 @@ public class AdListTest {
 	@Before
 	public void serve() throws Exception {
 		server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		SSLContext tls = adServerTls();
+		if (tls == null) {
+			tls = adServerTls();
+		}
 		server.setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.createContext("/", exchange -> {
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -110,7 +113,7 @@ public class AdListTest {
 		server.stop(0);
 	}
 
-	/** A key and certificate for the ad server's name, made with the JDK's keytool; the app trusts just it. */
+	/** A key and certificate for the ad server's name, made once with the JDK's keytool; the app trusts just it. */
 	private static SSLContext adServerTls() throws Exception {
 		File store = new File(Files.createTempDirectory("adserver").toFile(), "adserver.p12");
 		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "ad", "-keyalg", "RSA",
