@@ -12,7 +12,7 @@ class AdListLoader implements Runnable {
 	@Override
 	public void run() {
 		/** 推荐墙数据请求 */
-		if (sdk.adListFromServer(sdk.context, RecommendAdListSDK.instance.pageNumber, 1, 1) != null && sdk.mHandler != null) {
+		if (sdk.adListFromServer(sdk.context, sdk.pageNumber, 1, 1) != null && sdk.mHandler != null) {
 			Message message = new Message();
 			message.what = 4;
 			sdk.mHandler.sendMessage(message);

@@ -4,7 +4,7 @@ import org.calnovia.score.sdk.task.AdReporter;
 
 class AdIdReporter implements Runnable {
 	final ScoreAdListSDK sdk;
-private final StringBuffer ids;
+	private final StringBuffer ids;
 	
 	AdIdReporter(ScoreAdListSDK sdk, StringBuffer adIds) {
 		this.sdk = sdk;
@@ -13,6 +13,6 @@ private final StringBuffer ids;
 
 	@Override
 	public void run() {
-		AdReporter.report(ScoreAdListSDK.instance.getContext(), 6, 0, 0, 0, ids.toString());
+		AdReporter.report(sdk.getContext(), 6, 0, 0, 0, ids.toString());
 	}
 }

@@ -12,7 +12,7 @@ class AdListLoader implements Runnable {
 	@Override
 	public void run() {
 		/** 普通积分墙数据请求 */
-		if (sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+		if (sdk.adListFromServer(sdk.context, sdk.pageNumber,
 				0,
 				1, "0") != null
 				&& sdk.mHandler != null) {

@@ -33,11 +33,10 @@ class ScoreConsumeCallback implements UpdateScordNotifier {
 	}
 
 	@Override
-	public void updateScoreSuccess(int i, int totalScore, int appScore,
+	public void updateScoreSuccess(int type, int totalScore, int appScore,
 			String message) {
 		// The stored amount is passed on unchanged; the success arguments are ignored.
-		Thread t = new Thread(new ScoreUpdateTask(sdk, notifier, context, false,
-				amount));
-		t.start();
+		new Thread(new ScoreUpdateTask(sdk, notifier, context, false,
+				amount)).start();
 	}
 }

@@ -33,12 +33,11 @@ class ScoreQueryCallback implements UpdateScordNotifier {
 	}
 
 	@Override
-	public void updateScoreSuccess(int i, int totalScore, int appScore,
+	public void updateScoreSuccess(int type, int totalScore, int appScore,
 			String message) {
 		// The query runs on its own thread and the arguments passed in are not used.
-		Thread t = new Thread(new ScoreUpdateTask(sdk, notifier, context, true,
-				0));
-		t.start();
+		new Thread(new ScoreUpdateTask(sdk, notifier, context, true,
+				0)).start();
 	}
 
 }

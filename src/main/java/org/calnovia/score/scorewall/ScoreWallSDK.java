@@ -31,7 +31,7 @@ public class ScoreWallSDK {
 			instance = new ScoreWallSDK();
 		}
 		instance.context = context;
-		instance.sp = context.getSharedPreferences("com.emar.escore.sdk.SharedPreferences", Context.MODE_PRIVATE);
+		instance.sp = context.getSharedPreferences(SdkConfig.PREFERENCES, Context.MODE_PRIVATE);
 		return instance;
 	}
 	
@@ -66,7 +66,7 @@ public class ScoreWallSDK {
 	public void getScore(Context context, UpdateScordNotifier tempUpdateScordNotifier)
 	{		
 		if(DeviceUtil.getUuid(context) != null && !DeviceUtil.getUuid(context).equals("")){
-			new Thread(new ScoreUpdateTask(this, tempUpdateScordNotifier, context, true, 0)).start();;
+			new Thread(new ScoreUpdateTask(this, tempUpdateScordNotifier, context, true, 0)).start();
 		}else{
 			try{
 				YjfSDK.getInstance(

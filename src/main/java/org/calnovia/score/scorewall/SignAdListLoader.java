@@ -12,7 +12,7 @@ class SignAdListLoader implements Runnable {
 	@Override
 	public void run() {
 		/** 定时签到墙数据请求 */
-		if (sdk.adListFromServer(sdk.context, ScoreAdListSDK.instance.pageNumber,
+		if (sdk.adListFromServer(sdk.context, sdk.pageNumber,
 				0,
 				1, "1") != null
 				&& sdk.mHandler != null) {

@@ -22,11 +22,11 @@ class WallOpenCallback implements UpdateScordNotifier {
 	}
 
 	@Override
-	public void updateScoreSuccess(int type, int errorno, int score,
-			String errorString) {
+	public void updateScoreSuccess(int type, int current, int change,
+			String unit) {
 		Intent intent = new Intent(sdk.context, WallActivity.class);
 		intent.putExtra("url", url);
 		intent.putExtra("pageType", 0);
 		sdk.context.startActivity(intent);
 	}
-};
+}
