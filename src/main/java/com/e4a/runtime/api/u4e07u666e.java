@@ -39,7 +39,7 @@ import com.e4a.runtime.events.EventDispatcher;
 public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 
     static{
-        com.e4a.runtime.Log.输出调试文本("E4A接口函数“万普”（广告SDK封装）由示例作者制作，QQ：10000000");
+        Log.输出调试文本("E4A接口函数“万普”（广告SDK封装）由示例作者制作，QQ：10000000");
     }
 
 	@Override
@@ -199,8 +199,8 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
     	// The ad view must sit inside an AbsoluteLayout, so that these params are the ones its
     	// parent reads.
     	AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(宽度,高度,坐标X,坐标Y);
-    	View LinearLayout = (View)广告;
-        LinearLayout.setLayoutParams(params);
+    	View adView = (View)广告;
+        adView.setLayoutParams(params);
     }
     
 	@SimpleFunction
@@ -369,8 +369,7 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		sloganView_parent.setBackgroundColor(Color.argb(80, 0, 0, 0));     //父布局的背景色
 		sloganView_parent.setGravity(Gravity.CENTER);                  //排列方式——局中
-		// 1 is LinearLayout.VERTICAL.
-		sloganView_parent.setOrientation(1);                           //排列方式——1:竖直/0:水平
+		sloganView_parent.setOrientation(LinearLayout.VERTICAL);                           //排列方式——1:竖直/0:水平
 
 		final RelativeLayout r_layout = new RelativeLayout(context);                    //创建相对布局
 		r_layout.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -405,7 +404,7 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 
 		LinearLayout buttonLayout = new LinearLayout(context);          //按钮布局
     	buttonLayout.setGravity(Gravity.CENTER);
-    	buttonLayout.setOrientation(0);
+    	buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
     	buttonLayout.setPadding(3, 10, 3, 10);
     	buttonLayout.setBackgroundDrawable(mDrawable2);
     	buttonLayout.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT));
@@ -456,7 +455,7 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 
 		LinearLayout view = new LinearLayout(context);
 		view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-		view.setOrientation(1);
+		view.setOrientation(LinearLayout.VERTICAL);
 		view.addView(r_layout);
 		view.addView(buttonLayout);
 
@@ -493,8 +492,8 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		sloganView_parent.setBackgroundColor(Color.argb(80, 0, 0, 0));
 		sloganView_parent.setGravity(Gravity.CENTER);
-		// 0 is LinearLayout.HORIZONTAL, so the ad sits beside the buttons.
-		sloganView_parent.setOrientation(0);
+		// The ad sits beside the buttons.
+		sloganView_parent.setOrientation(LinearLayout.HORIZONTAL);
 
 		final RelativeLayout r_layout = new RelativeLayout(context);              //相对布局
 		r_layout.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -541,14 +540,14 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 		adView.setPadding(2, 0, 2, 0);
 
 		LinearLayout buttonLayout = new LinearLayout(context);
-    	buttonLayout.setOrientation(1);
+    	buttonLayout.setOrientation(LinearLayout.VERTICAL);
     	buttonLayout.setBackgroundDrawable(mDrawable2);
     	buttonLayout.setPadding(3, 8, 3, 3);
     	buttonLayout.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.FILL_PARENT));
     	
 		LinearLayout _blayout1 = new LinearLayout(context);
 		_blayout1.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-		_blayout1.setOrientation(1);
+		_blayout1.setOrientation(LinearLayout.VERTICAL);
 		_blayout1.setGravity(Gravity.TOP);
 
 		LinearLayout _blayout2 = new LinearLayout(context);
@@ -607,7 +606,7 @@ public final class u4e07u666e implements  mainActivity.OnDestroyListener{
 
 		LinearLayout view = new LinearLayout(context);
 		view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-		view.setOrientation(0);
+		view.setOrientation(LinearLayout.HORIZONTAL);
 		view.addView(r_layout);
 		view.addView(buttonLayout);
 

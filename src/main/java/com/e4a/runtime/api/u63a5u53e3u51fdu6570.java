@@ -65,8 +65,7 @@ public final class u63a5u53e3u51fdu6570 {
     	float density=mainActivity.getContext().getResources().getDisplayMetrics().density;
     	// Converts to pixels, rounded to nearest by adding 0.5 before the int cast. For example, 3
     	// at density 1.5 gives 4.5 + 0.5 = 5.0, which becomes 5.
-    	int padding=(int) (像素*density+0.5f);
-        return padding;
+    	return (int) (像素*density+0.5f);
 
     }
     @SimpleFunction
@@ -134,7 +133,7 @@ public final class u63a5u53e3u51fdu6570 {
     @SimpleFunction  
     public int getVersionCode(){
     	PackageManager pm = mainActivity.getContext().getPackageManager();  
-    	String appname=new String("com.upload"); 
+    	String appname="com.upload"; 
     	try {  
            // Looks up the fixed package "com.upload" and not the running app. If that package is
            // not found, the last stored versionCode is returned, starting at 0.

@@ -145,14 +145,14 @@ public class AdScoreComponentImpl extends ComponentImpl implements AdScoreCompon
 				// For interstitial status the state code arrives in the current field; codes other
 				// than 1000, 1001, 1002 raise no event.
 				case 5:// 插屏广告状态
-					int access = msg.getData().getInt("current");
-					if (access == 1000) {
+					int state = msg.getData().getInt("current");
+					if (state == 1000) {
 						插屏加载完毕(true);
 					}
-					if (access == 1001) {
+					if (state == 1001) {
 						插屏展示完毕(true);
 					}
-					if (access == 1002) {
+					if (state == 1002) {
 						插屏被关闭();
 					}
 					break;
@@ -163,13 +163,13 @@ public class AdScoreComponentImpl extends ComponentImpl implements AdScoreCompon
 			case message_failed:
 				switch (msg.arg1) {
 				case 5:
-					int onError = msg.arg2;
+					int errorCode = msg.arg2;
 					// Only 1006 and 1004 map to events; other interstitial error codes are
 					// dropped.
-					if (onError == 1006) {
+					if (errorCode == 1006) {
 						插屏加载完毕(false);
 					}
-					if (onError == 1004) {
+					if (errorCode == 1004) {
 						插屏展示完毕(false);
 					}
 					break;
