@@ -140,9 +140,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		窗口12.布局(IntegerVariant.getIntegerVariant(4));
 		窗口12.显示方式(1);
 		窗口12.可否滚动(false);
-		u6807u7b7eImpl recordLabelImpl=new u6807u7b7eImpl(窗口12);
-		Objects.initializeProperties(recordLabelImpl);
-		标签1=recordLabelImpl;
+		标签1 = new u6807u7b7eImpl(窗口12);
+		Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen width or of the screen height minus the
 		// status bar. For example, with a height of 1920 and a status bar of 60, the usable height
 		// is 1860, so a 0.07 height gives 130.
@@ -159,9 +158,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		标签1.字体大小(12.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl inviteButtonImpl=new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(inviteButtonImpl);
-		图片框28=inviteButtonImpl;
+		图片框28 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框28);
 		图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,9 +167,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		图片框28.背景颜色(0xff0088ff);
 		图片框28.显示方式(1);
 		图片框28.可视(true);
-		u56feu7247u6846Impl backButtonImpl=new u56feu7247u6846Impl(窗口12);
-		Objects.initializeProperties(backButtonImpl);
-		图片框2=backButtonImpl;
+		图片框2 = new u56feu7247u6846Impl(窗口12);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The back picture box sits inside the 0.07-high header bar. It is 0.011 from the top and
 		// 0.044 high, so it ends at 0.055.
@@ -182,14 +179,12 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		图片框2.显示方式(3);
 		图片框2.图像("fanhui.png");
 		图片框2.可视(true);
-		u65f6u949fImpl timerImpl=new u65f6u949fImpl(窗口12);
-		Objects.initializeProperties(timerImpl);
-		时钟1=timerImpl;
+		时钟1 = new u65f6u949fImpl(窗口12);
+		Objects.initializeProperties(时钟1);
 		// A period of 0 keeps the timer idle until something else gives it a period.
 		时钟1.时钟周期(0);
-		u8868u683cImpl recordTableImpl=new u8868u683cImpl(窗口12);
-		Objects.initializeProperties(recordTableImpl);
-		表格1=recordTableImpl;
+		表格1 = new u8868u683cImpl(窗口12);
+		Objects.initializeProperties(表格1);
 		表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,9 +196,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		表格1.可视(true);
 		表格1.缩略内容(true);
 		表格1.对齐方式(7);
-		u8868u683cImpl contentTableImpl=new u8868u683cImpl(窗口12);
-		Objects.initializeProperties(contentTableImpl);
-		表格2=contentTableImpl;
+		表格2 = new u8868u683cImpl(窗口12);
+		Objects.initializeProperties(表格2);
 		表格2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		表格2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		表格2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -348,12 +348,11 @@ public void $define()
 	窗口6.显示方式(1);
 	窗口6.背景图片("bg1.png");
 	窗口6.可否滚动(false);
-    // Each control follows the same pattern. Create it with this window as parent, initialize its
-    // default properties, store it in its field, then set geometry and style. The field must be
+    // Each control follows the same pattern. Create it in its field with this window as parent,
+    // initialize its default properties, then set geometry and style. The field must be
     // assigned before any handler or the closing 创建完毕 calls use it.
-    u6807u7b7eImpl the=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the);
-	标签1=(u6807u7b7e)the;
+    标签1 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签1);
 	// Geometry is proportional to the screen. Left and width are a fraction of the screen width.
 	// Top and height are a fraction of the screen height minus the status bar. The byte 0 and byte
 	// 1 factors give 0 or the full span. Example on a 1080 x 1920 screen with a 60-pixel status
@@ -372,9 +371,8 @@ public void $define()
 	标签1.字体大小(12f);
 	标签1.透明度(0xff);
 	标签1.可视(true);
-    u56feu7247u6846Impl the2=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the2);
-	图片框3=(u56feu7247u6846)the2;
+    图片框3 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框3);
 	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +381,8 @@ public void $define()
 	图片框3.显示方式(1);
 	图片框3.图像("564.jpg");
 	图片框3.可视(true);
-    u6807u7b7eImpl the3=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the3);
-	标签3=(u6807u7b7e)the3;
+    标签3 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签3);
 	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,9 +396,8 @@ public void $define()
 	标签3.字体大小(9f);
 	标签3.透明度(0xff);
 	标签3.可视(true);
-    u6807u7b7eImpl the4=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the4);
-	标签7=(u6807u7b7e)the4;
+    标签7 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签7);
 	// Example with the same screen: 0.531 x 1080 = 573.48, so 标签7 starts at 573. Its width is 0.45
 	// x 1080 = 486, matching 标签8, which starts at 0.025 x 1080 = 27. The two buttons sit side by
 	// side at 0.824 of the usable height.
@@ -418,9 +414,8 @@ public void $define()
 	标签7.字体大小(11f);
 	标签7.透明度(0xff);
 	标签7.可视(true);
-    u6807u7b7eImpl the5=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the5);
-	标签8=(u6807u7b7e)the5;
+    标签8 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签8);
 	标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -434,9 +429,8 @@ public void $define()
 	标签8.字体大小(11f);
 	标签8.透明度(0xff);
 	标签8.可视(true);
-    u6807u7b7eImpl the6=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the6);
-	标签2=(u6807u7b7e)the6;
+    标签2 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签2);
 	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.411).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,9 +444,8 @@ public void $define()
 	标签2.字体大小(10f);
 	标签2.透明度(0xff);
 	标签2.可视(true);
-    u6807u7b7eImpl the7=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the7);
-	标签4=(u6807u7b7e)the7;
+    标签4 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签4);
 	标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,12 +459,11 @@ public void $define()
 	标签4.字体大小(11f);
 	标签4.透明度(1);
 	标签4.可视(true);
-    u56feu7247u6846Impl the8=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the8);
 	// 图片框28 is created before 图片框2. If later children draw above earlier ones, as in Android view
 	// groups, the back-arrow image stays visible on top of its surrounding layer. Reordering these
 	// two blocks could hide the arrow.
-	图片框28=(u56feu7247u6846)the8;
+    图片框28 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框28);
 	图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,9 +471,8 @@ public void $define()
 	图片框28.背景颜色(0xff0088ff);
 	图片框28.显示方式(1);
 	图片框28.可视(true);
-    u56feu7247u6846Impl the9=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the9);
-	图片框2=(u56feu7247u6846)the9;
+    图片框2 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框2);
 	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,9 +481,8 @@ public void $define()
 	图片框2.显示方式(1);
 	图片框2.图像("fanhui.png");
 	图片框2.可视(true);
-    u9762u677fImpl the10=new u9762u677fImpl(窗口6);
-    Objects.initializeProperties(the10);
-	面板1=(u9762u677f)the10;
+    面板1 = new u9762u677fImpl(窗口6);
+    Objects.initializeProperties(面板1);
 	面板1.布局(IntegerVariant.getIntegerVariant(0x1));
 	面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 	面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,9 +492,8 @@ public void $define()
 	面板1.背景颜色(0xffffffff);
 	面板1.背景图片("111.jpg");
 	面板1.可视(true);
-    u56feu7247u6846Impl the11=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the11);
-	图片框1=(u56feu7247u6846)the11;
+    图片框1 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框1);
 	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -513,9 +502,8 @@ public void $define()
 	图片框1.显示方式(3);
 	图片框1.图像("jiangliguize.png");
 	图片框1.可视(true);
-    u6807u7b7eImpl the12=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the12);
-	标签12=(u6807u7b7e)the12;
+    标签12 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签12);
 	标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,9 +517,8 @@ public void $define()
 	标签12.字体大小(10f);
 	标签12.透明度(0);
 	标签12.可视(true);
-    u7f16u8f91u6846Impl the13=new u7f16u8f91u6846Impl(窗口6);
-    Objects.initializeProperties(the13);
-	编辑框1=(u7f16u8f91u6846)the13;
+    编辑框1 = new u7f16u8f91u6846Impl(窗口6);
+    Objects.initializeProperties(编辑框1);
 	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -550,9 +537,8 @@ public void $define()
 	编辑框1.背景图片("lanmu.png");
 	编辑框1.透明度(0xff);
 	编辑框1.可视(true);
-    u56feu7247u6846Impl the14=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the14);
-	图片框4=(u56feu7247u6846)the14;
+    图片框4 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框4);
 	图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,9 +549,8 @@ public void $define()
 	// The enlarged image and its close mark 标签5 start hidden. They are created after the content
 	// they cover, so they appear over it when 图片框11 shows them.
 	图片框4.可视(false);
-    u9762u677fImpl the15=new u9762u677fImpl(窗口6);
-    Objects.initializeProperties(the15);
-	面板2=(u9762u677f)the15;
+    面板2 = new u9762u677fImpl(窗口6);
+    Objects.initializeProperties(面板2);
 	面板2.布局(IntegerVariant.getIntegerVariant(0x4));
 	面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -576,9 +561,8 @@ public void $define()
 	// height, inside the panel's band from 0.756 to 0.914. Their lefts step across the width:
 	// 0.013, 0.209, 0.406, 0.603 and 0.8, each 0.188 wide.
 	面板2.可视(false);
-    u56feu7247u6846Impl the16=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the16);
-	图片框6=(u56feu7247u6846)the16;
+    图片框6 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框6);
 	图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,9 +571,8 @@ public void $define()
 	图片框6.显示方式(3);
 	图片框6.图像("logo_qzone.png");
 	图片框6.可视(false);
-    u56feu7247u6846Impl the17=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the17);
-	图片框5=(u56feu7247u6846)the17;
+    图片框5 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框5);
 	图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,9 +581,8 @@ public void $define()
 	图片框5.显示方式(3);
 	图片框5.图像("qqfangxing.png");
 	图片框5.可视(false);
-    u56feu7247u6846Impl the18=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the18);
-	图片框7=(u56feu7247u6846)the18;
+    图片框7 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框7);
 	图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,9 +591,8 @@ public void $define()
 	图片框7.显示方式(3);
 	图片框7.图像("logo_sinaweibo.png");
 	图片框7.可视(false);
-    u56feu7247u6846Impl the19=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the19);
-	图片框8=(u56feu7247u6846)the19;
+    图片框8 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框8);
 	图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,9 +601,8 @@ public void $define()
 	图片框8.显示方式(3);
 	图片框8.图像("logo_wechat.png");
 	图片框8.可视(false);
-    u56feu7247u6846Impl the20=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the20);
-	图片框9=(u56feu7247u6846)the20;
+    图片框9 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框9);
 	图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,9 +611,8 @@ public void $define()
 	图片框9.显示方式(3);
 	图片框9.图像("logo_wechatmoments.png");
 	图片框9.可视(false);
-    u56feu7247u6846Impl the21=new u56feu7247u6846Impl(窗口6);
-    Objects.initializeProperties(the21);
-	图片框11=(u56feu7247u6846)the21;
+    图片框11 = new u56feu7247u6846Impl(窗口6);
+    Objects.initializeProperties(图片框11);
 	图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,9 +621,8 @@ public void $define()
 	图片框11.显示方式(3);
 	图片框11.图像("icon_er_code.png");
 	图片框11.可视(true);
-    u6807u7b7eImpl the22=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the22);
-	标签5=(u6807u7b7e)the22;
+    标签5 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签5);
 	标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,9 +636,8 @@ public void $define()
 	标签5.字体大小(15f);
 	标签5.透明度(0);
 	标签5.可视(false);
-    u6309u94aeImpl the23=new u6309u94aeImpl(窗口6);
-    Objects.initializeProperties(the23);
-	按钮1=(u6309u94ae)the23;
+    按钮1 = new u6309u94aeImpl(窗口6);
+    Objects.initializeProperties(按钮1);
 	// Bottom navigation. The buttons sit at 0.919 of the usable height, each 0.094 wide. Their
 	// text labels 标签6, 9, 10 and 11 sit below them at 0.969. 标签10 is the tab for this window.
 	按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,9 +656,8 @@ public void $define()
 	按钮1.可用(true);
 	按钮1.透明度(0xff);
 	按钮1.可视(true);
-    u6309u94aeImpl the24=new u6309u94aeImpl(窗口6);
-    Objects.initializeProperties(the24);
-	按钮2=(u6309u94ae)the24;
+    按钮2 = new u6309u94aeImpl(窗口6);
+    Objects.initializeProperties(按钮2);
 	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,9 +674,8 @@ public void $define()
 	按钮2.可用(true);
 	按钮2.透明度(0xff);
 	按钮2.可视(true);
-    u6309u94aeImpl the25=new u6309u94aeImpl(窗口6);
-    Objects.initializeProperties(the25);
-	按钮3=(u6309u94ae)the25;
+    按钮3 = new u6309u94aeImpl(窗口6);
+    Objects.initializeProperties(按钮3);
 	按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,9 +692,8 @@ public void $define()
 	按钮3.可用(true);
 	按钮3.透明度(0xff);
 	按钮3.可视(true);
-    u6309u94aeImpl the26=new u6309u94aeImpl(窗口6);
-    Objects.initializeProperties(the26);
-	按钮4=(u6309u94ae)the26;
+    按钮4 = new u6309u94aeImpl(窗口6);
+    Objects.initializeProperties(按钮4);
 	按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -736,9 +710,8 @@ public void $define()
 	按钮4.可用(true);
 	按钮4.透明度(0xff);
 	按钮4.可视(true);
-    u6807u7b7eImpl the27=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the27);
-	标签6=(u6807u7b7e)the27;
+    标签6 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签6);
 	标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,9 +725,8 @@ public void $define()
 	标签6.字体大小(7f);
 	标签6.透明度(0);
 	标签6.可视(true);
-    u6807u7b7eImpl the28=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the28);
-	标签9=(u6807u7b7e)the28;
+    标签9 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签9);
 	标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,9 +740,8 @@ public void $define()
 	标签9.字体大小(7f);
 	标签9.透明度(0);
 	标签9.可视(true);
-    u6807u7b7eImpl the29=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the29);
-	标签10=(u6807u7b7e)the29;
+    标签10 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签10);
 	标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,9 +755,8 @@ public void $define()
 	标签10.字体大小(7f);
 	标签10.透明度(0);
 	标签10.可视(true);
-    u6807u7b7eImpl the30=new u6807u7b7eImpl(窗口6);
-    Objects.initializeProperties(the30);
-	标签11=(u6807u7b7e)the30;
+    标签11 = new u6807u7b7eImpl(窗口6);
+    Objects.initializeProperties(标签11);
 	标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -131,10 +131,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         窗口7.背景图片("bg1.png");
         窗口7.可否滚动(false);
 
-        u6807u7b7eImpl 标签Impl1;
-        标签Impl1 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl1);
-        标签1 = (u6807u7b7e)标签Impl1;
+        标签1 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,10 +147,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框Impl1;
-        编辑框Impl1 = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties(编辑框Impl1);
-        编辑框1 = (u7f16u8f91u6846)编辑框Impl1;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口7);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,10 +167,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框Impl2;
-        编辑框Impl2 = new u7f16u8f91u6846Impl(窗口7);
-        Objects.initializeProperties(编辑框Impl2);
-        编辑框2 = (u7f16u8f91u6846)编辑框Impl2;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口7);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,10 +187,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        u6807u7b7eImpl 标签Impl2;
-        标签Impl2 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl2);
-        标签2 = (u6807u7b7e)标签Impl2;
+        标签2 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,10 +203,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签2.透明度(1);
         标签2.可视(true);
 
-        u6807u7b7eImpl 标签Impl3;
-        标签Impl3 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl3);
-        标签3 = (u6807u7b7e)标签Impl3;
+        标签3 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,10 +219,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl 标签Impl4;
-        标签Impl4 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl4);
-        标签4 = (u6807u7b7e)标签Impl4;
+        标签4 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,10 +235,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签4.透明度(1);
         标签4.可视(true);
 
-        u6807u7b7eImpl 标签Impl5;
-        标签Impl5 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl5);
-        标签5 = (u6807u7b7e)标签Impl5;
+        标签5 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.745).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,10 +251,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签5.透明度(1);
         标签5.可视(true);
 
-        u56feu7247u6846Impl 图片框Impl1;
-        图片框Impl1 = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(图片框Impl1);
-        图片框3 = (u56feu7247u6846)图片框Impl1;
+        图片框3 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,10 +261,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.可视(true);
 
-        u56feu7247u6846Impl 图片框Impl2;
-        图片框Impl2 = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(图片框Impl2);
-        图片框4 = (u56feu7247u6846)图片框Impl2;
+        图片框4 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,10 +272,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框4.图像("logo_qq.png");
         图片框4.可视(true);
 
-        u6807u7b7eImpl 标签Impl6;
-        标签Impl6 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl6);
-        标签6 = (u6807u7b7e)标签Impl6;
+        标签6 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,10 +288,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(false);
 
-        u6807u7b7eImpl 标签Impl7;
-        标签Impl7 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl7);
-        标签7 = (u6807u7b7e)标签Impl7;
+        标签7 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签7);
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,10 +304,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        u6807u7b7eImpl 标签Impl8;
-        标签Impl8 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl8);
-        标签8 = (u6807u7b7e)标签Impl8;
+        标签8 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签8);
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,20 +320,16 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签8.透明度(1);
         标签8.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl 下拉列表框Impl1;
-        下拉列表框Impl1 = new u4e0bu62c9u5217u8868u6846Impl(窗口7);
-        Objects.initializeProperties(下拉列表框Impl1);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框Impl1;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口7);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.可视(true);
 
-        u6807u7b7eImpl 标签Impl9;
-        标签Impl9 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl9);
-        标签10 = (u6807u7b7e)标签Impl9;
+        标签10 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签10);
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,10 +344,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签10.透明度(255);
         标签10.可视(false);
 
-        u56feu7247u6846Impl 图片框Impl3;
-        图片框Impl3 = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(图片框Impl3);
-        图片框28 = (u56feu7247u6846)图片框Impl3;
+        图片框28 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框28);
         图片框28.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框28.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,10 +354,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框28.显示方式(1);
         图片框28.可视(true);
 
-        u56feu7247u6846Impl 图片框Impl4;
-        图片框Impl4 = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(图片框Impl4);
-        图片框2 = (u56feu7247u6846)图片框Impl4;
+        图片框2 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,10 +365,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框2.图像("fanhui.png");
         图片框2.可视(true);
 
-        u56feu7247u6846Impl 图片框Impl5;
-        图片框Impl5 = new u56feu7247u6846Impl(窗口7);
-        Objects.initializeProperties(图片框Impl5);
-        图片框5 = (u56feu7247u6846)图片框Impl5;
+        图片框5 = new u56feu7247u6846Impl(窗口7);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,16 +375,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.可视(true);
 
-        u65f6u949fImpl 时钟Impl1;
-        时钟Impl1 = new u65f6u949fImpl(窗口7);
-        Objects.initializeProperties(时钟Impl1);
-        时钟1 = (u65f6u949f)时钟Impl1;
+        时钟1 = new u65f6u949fImpl(窗口7);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl 标签Impl10;
-        标签Impl10 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl10);
-        标签9 = (u6807u7b7e)标签Impl10;
+        标签9 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签9);
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,10 +395,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签9.透明度(255);
         标签9.可视(false);
 
-        u6807u7b7eImpl 标签Impl11;
-        标签Impl11 = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Impl11);
-        标签11 = (u6807u7b7e)标签Impl11;
+        标签11 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签11);
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,10 +411,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签11.透明度(255);
         标签11.可视(false);
 
-        u65f6u949fImpl 时钟Impl2;
-        时钟Impl2 = new u65f6u949fImpl(窗口7);
-        Objects.initializeProperties(时钟Impl2);
-        时钟2 = (u65f6u949f)时钟Impl2;
+        时钟2 = new u65f6u949fImpl(窗口7);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
 
