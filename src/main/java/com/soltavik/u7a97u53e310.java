@@ -72,7 +72,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
   }
 
    public void 图片框2$被弹起(int 横坐标, int 纵坐标) {
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	图片框2.背景颜色(0x00000000);
 	图片框28.背景颜色(0x00000000);
   }
@@ -84,7 +84,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
   }
 
    public void 图片框28$被弹起(int 横坐标, int 纵坐标) {
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	图片框2.背景颜色(0x00000000);
 	图片框28.背景颜色(0x00000000);
   }
@@ -93,7 +93,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 	// 返回键：在活动页时回到主窗口，否则回到活动页
 	if(键码值 == 4){
 		if(浏览框1.取地址().equals("http://203.0.113.1/huodong.html")){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}else{
 			浏览框1.跳转("http://203.0.113.1/huodong.html");
 		}
@@ -136,7 +136,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
 // 创建窗口上的组件、设置其属性并注册事件
 public void $define(){
-	 this.窗口10 = (u7a97u53e3)(u7a97u53e3Impl)this;
+	 this.窗口10 = this;
 	this.窗口10.标题("E4A");
 	this.窗口10.背景颜色(0xffffffff);
 	this.窗口10.布局(IntegerVariant.getIntegerVariant(4));

@@ -89,7 +89,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         // 4 为返回键
         if (键码 == 4) {
             窗口11.开启特效(3, 500, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         }
         屏蔽.set(是否屏蔽);
     }
@@ -99,7 +99,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
      */
     public void 图片框2$被弹起(int 横坐标, int 纵坐标) {
         窗口11.开启特效(3, 500, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         图片框2.背景颜色(0x000000);
         图片框28.背景颜色(0x000000);
     }
@@ -112,7 +112,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
 
     public void 图片框28$被弹起(int 横坐标, int 纵坐标) {
         窗口11.开启特效(3, 500, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         图片框2.背景颜色(0x000000);
         图片框28.背景颜色(0x000000);
     }
@@ -170,7 +170,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口11 = (u7a97u53e3) this;
+        窗口11 = this;
         窗口11.标题("E4A");
         窗口11.背景颜色(0xFFFFFFFF);
         窗口11.布局(IntegerVariant.getIntegerVariant(4));

@@ -76,7 +76,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		// buttons.
 		if (keyCode==4){
 			窗口12.开启特效(3,500,false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -86,7 +86,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 		窗口12.开启特效(3,500,false);
 		// The window is switched first, and the colours are reset afterwards, so the highlight is
 		// cleared for the next time this window is shown.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		图片框2.背景颜色(0);
 		图片框28.背景颜色(0);
 	}
@@ -102,7 +102,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl{
 	public void 图片框28$被弹起(int 横坐标,int 纵坐标)
 	{
 	    窗口12.开启特效(3,500,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		图片框2.背景颜色(0);
 		图片框28.背景颜色(0);
 	}

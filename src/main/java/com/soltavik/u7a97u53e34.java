@@ -142,7 +142,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 窗口4$按下某键(int 键代码,BooleanReferenceParameter 屏蔽){
         if (键代码 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 
@@ -153,7 +153,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被弹起(int 横坐标,int 纵坐标){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }
@@ -165,7 +165,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void 图片框28$被弹起(int 横坐标,int 纵坐标){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }
@@ -223,10 +223,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 标签10$被单击(){
         if (标签10.标题().equals("任务完成,快去兑换>>>")){
             窗口4.开启特效(3,500,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }else {
             窗口4.开启特效(3,500,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }
 	
@@ -237,14 +237,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	}
 	
 	public void $define(){
-		this.窗口4 = (u7a97u53e3)(u7a97u53e3Impl)this;;
+		this.窗口4 = this;
 		this.窗口4.标题("E4A");
 		this.窗口4.背景颜色(-1);
 		this.窗口4.布局(IntegerVariant.getIntegerVariant( 4));
 		this.窗口4.显示方式(1);
 		this.窗口4.背景图片("bg1.png");
 		this.窗口4.可否滚动(false);
-		this.标签1 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签1 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签1);
 		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -259,7 +259,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签1.字体大小(12);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(this.窗口4);
+		this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.高级列表框1);
 		this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -280,7 +280,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.高级列表框1.图片高度(80);
 		this.高级列表框1.按钮宽度(20);
 		this.高级列表框1.按钮高度(20);
-		this.图片框28 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口4);
+		this.图片框28 = new u56feu7247u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.图片框28);
 		this.图片框28.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框28.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -289,7 +289,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.图片框28.背景颜色(-16742145);
 		this.图片框28.显示方式(1);
 		this.图片框28.可视(true);
-		this.图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口4);
+		this.图片框2 = new u56feu7247u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.图片框2);
 		this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.028).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.009).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,12 +299,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.图片框2.显示方式(3);
 		this.图片框2.图像("fanhui.png");
 		this.图片框2.可视(true);
-		this.时钟1 = (u65f6u949f)new u65f6u949fImpl(this.窗口4);
+		this.时钟1 = new u65f6u949fImpl(this.窗口4);
 		Objects.initializeProperties(this.时钟1);
 		this.时钟1.时钟周期(0);
 		this.腾讯互联1 = (SocialShareComponent)new SocialShareComponentImpl(this.窗口4);
 		Objects.initializeProperties(this.腾讯互联1);
-		this.标签2 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签2 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签2);
 		this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.141).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.233).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -319,7 +319,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签2.字体大小(11);
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
-		this.标签3 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签3 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签3);
 		this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.141).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.308).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -334,7 +334,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签3.字体大小(9);
 		this.标签3.透明度(255);
 		this.标签3.可视(true);
-		this.图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口4);
+		this.图片框1 = new u56feu7247u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.图片框1);
 		this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.741).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.244).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -344,7 +344,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.图片框1.显示方式(3);
 		this.图片框1.图像("delete.png");
 		this.图片框1.可视(true);
-		this.标签4 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签4 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签4);
 		this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.166).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.33).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -359,7 +359,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签4.字体大小(9);
 		this.标签4.透明度(255);
 		this.标签4.可视(true);
-		this.图片框3 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口4);
+		this.图片框3 = new u56feu7247u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.图片框3);
 		this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.706).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.327).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -369,7 +369,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.图片框3.显示方式(3);
 		this.图片框3.图像("qianao_bq.png");
 		this.图片框3.可视(true);
-		this.标签5 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签5 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签5);
 		this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.175).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.402).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -384,7 +384,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签5.字体大小(9);
 		this.标签5.透明度(255);
 		this.标签5.可视(true);
-		this.标签6 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签6 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签6);
 		this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.175).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.492).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -399,7 +399,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签6.字体大小(9);
 		this.标签6.透明度(255);
 		this.标签6.可视(true);
-		this.标签7 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签7 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签7);
 		this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.175).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.58).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -414,7 +414,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签7.字体大小(9);
 		this.标签7.透明度(255);
 		this.标签7.可视(true);
-		this.标签8 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签8 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签8);
 		this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.166).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.422).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -429,7 +429,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签8.字体大小(9);
 		this.标签8.透明度(255);
 		this.标签8.可视(true);
-		this.图片框4 = (u56feu7247u6846)new u56feu7247u6846Impl(this.窗口4);
+		this.图片框4 = new u56feu7247u6846Impl(this.窗口4);
 		Objects.initializeProperties(this.图片框4);
 		this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.706).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.42).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -439,7 +439,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.图片框4.显示方式(3);
 		this.图片框4.图像("qianao_bq.png");
 		this.图片框4.可视(true);
-		this.标签10 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签10 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签10);
 		this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.585).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -454,7 +454,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签10.字体大小(9);
 		this.标签10.透明度(255);
 		this.标签10.可视(true);
-		this.标签9 = (u6807u7b7e)new u6807u7b7eImpl(this.窗口4);
+		this.标签9 = new u6807u7b7eImpl(this.窗口4);
 		Objects.initializeProperties(this.标签9);
 		this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.15).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.51).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -469,7 +469,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.标签9.字体大小(9);
 		this.标签9.透明度(255);
 		this.标签9.可视(true);
-		this.按钮1 = (u6309u94ae)new u6309u94aeImpl(this.窗口4);
+		this.按钮1 = new u6309u94aeImpl(this.窗口4);
 		Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.194).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.587).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -487,21 +487,21 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(false);
-		EventDispatcher.registerEvent(u7a97u53e34.this, "按钮1", "被单击");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "分享图片到QQ空间完毕");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "切换完毕");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "时钟1", "周期事件");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框2", "被按下");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框28", "被弹起");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "创建完毕");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框28", "被按下");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框2", "被弹起");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "客户1", "收到数据");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "按下某键");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "获取用户信息完毕");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框1", "被单击");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "登录完毕");;
-		EventDispatcher.registerEvent(u7a97u53e34.this, "标签10", "被单击");;
+		EventDispatcher.registerEvent(u7a97u53e34.this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "分享图片到QQ空间完毕");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "切换完毕");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "时钟1", "周期事件");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框2", "被按下");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框28", "被弹起");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "创建完毕");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框28", "被按下");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框2", "被弹起");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "客户1", "收到数据");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "窗口4", "按下某键");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "获取用户信息完毕");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "腾讯互联1", "登录完毕");
+		EventDispatcher.registerEvent(u7a97u53e34.this, "标签10", "被单击");
 		this.窗口4.创建完毕();
 		this.标签1.创建完毕();
 		this.高级列表框1.创建完毕();

@@ -37,7 +37,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	}
 
 	public void $define(){
-		窗口5 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(-1);
 		窗口5.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -832,7 +832,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 
 	// 声明
 	@SimpleDataElement
-	public static com.e4a.runtime.components.u7a97u53e3 窗口5;
+	public static u7a97u53e3 窗口5;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框10;
 	@SimpleDataElement
@@ -982,7 +982,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	public void 窗口5$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if( 键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -993,19 +993,19 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 			标签2.字体颜色(-16711936);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mxzhuan/config.dat","LJ","1");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qh8",StringVariant.getStringVariant("1"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 			标签2.字体颜色(-16777216);
 		}
 	}
 
 	public void 标签10$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 标签11$被单击() {
 		标签2.字体颜色(-16711936);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new u7a97u53e34());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		标签2.字体颜色(-16777216);
 	}
 
@@ -1018,7 +1018,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 			标签2.字体颜色(-16711936);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mxzhuan/config.dat","LJ","1");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qh8",StringVariant.getStringVariant("1"));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 			标签2.字体颜色(-16777216);
 		}
 	}
@@ -1032,42 +1032,42 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	public void 标签4$被单击() {
 		标签2.字体颜色(-16711936);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new u7a97u53e34());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		标签2.字体颜色(-16777216);
 	}
 
 	public void 标签12$被单击() {
 		if(图片框24.可视()==false){
 			u5e94u7528u64cdu4f5c.弹出提示("请在这里完成任务！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
 	public void 标签5$被单击() {
 		if(图片框24.可视()==false){
 			u5e94u7528u64cdu4f5c.弹出提示("请在这里完成任务！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
 	public void 标签13$被单击() {
 		if(图片框25.可视()==false){
 			u5e94u7528u64cdu4f5c.弹出提示("请在这里完成任务！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
 	public void 标签14$被单击() {
 		if(图片框26.可视()==false){
 			u5e94u7528u64cdu4f5c.弹出提示("请在这里完成任务！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
 	public void 标签7$被单击() {
 		if(图片框26.可视()==false){
 			u5e94u7528u64cdu4f5c.弹出提示("请在这里完成任务！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
@@ -1078,7 +1078,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	}
 
 	public void 图片框2$被弹起(int 横坐标, int 纵坐标) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		图片框2.背景颜色(0);
 				图片框28.背景颜色(0);
 	}
@@ -1090,7 +1090,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	}
 
 	public void 图片框28$被弹起(int 横坐标, int 纵坐标) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		图片框2.背景颜色(0);
 				图片框28.背景颜色(0);
 	}
@@ -1140,7 +1140,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl  {
 	}
 
 	public void 标签17$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 				图片框14.可视(true);
 	}
 

@@ -100,13 +100,13 @@ public void 窗口6$按下某键(int 键代码,BooleanReferenceParameter 屏蔽�
         // cmp returns 0 only when the stored "tg" value equals the byte 1. A missing or different
         // value falls to the else branch.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("tg").cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             // Both back-icon layers are reset to a zero background after switching. Otherwise the
             // yellow press highlight would still show when this window is shown again.
             图片框2.背景颜色(0);
             图片框28.背景颜色(0);
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             图片框2.背景颜色(0);
             图片框28.背景颜色(0);
         }
@@ -121,12 +121,12 @@ public void 窗口6$按下某键(int 键代码,BooleanReferenceParameter 屏蔽�
  */
 public void 按钮2$被单击()
 {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 }
 
 public void 按钮4$被单击()
 {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 }
 
 /**
@@ -163,11 +163,11 @@ public void 图片框2$被按下(int 横坐标,int 纵坐标)
 public void 图片框2$被弹起(int 横坐标,int 纵坐标)
 {
     if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("tg").cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     } else {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }
@@ -191,11 +191,11 @@ public void 图片框28$被按下(int 横坐标,int 纵坐标)
 public void 图片框28$被弹起(int 横坐标,int 纵坐标)
 {
     if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("tg").cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     } else {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }
@@ -314,7 +314,7 @@ public void 图片框4$被单击()
 
 public void 按钮1$被单击()
 {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 /**
@@ -341,7 +341,7 @@ public void $define()
 {
     // The static 窗口6 is pointed at this instance. Handlers refer to 窗口6, such as 窗口6.开启特效, so they
     // act on the most recently constructed instance.
-    窗口6=(u7a97u53e3)(u7a97u53e3)this;
+    窗口6=this;
 	窗口6.标题("E4A");
 	窗口6.背景颜色(0xffffff80);
 	窗口6.布局(IntegerVariant.getIntegerVariant(4));

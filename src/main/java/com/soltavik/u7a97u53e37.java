@@ -123,7 +123,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 
     public void $define() {
 
-        窗口7 = (u7a97u53e3)(this);
+        窗口7 = this;
         窗口7.标题("E4A");
         窗口7.背景颜色(-1);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -479,7 +479,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         boolean $屏蔽 = 屏蔽.get();
         // 4 为返回键
         if(返回键码==4){
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
         }
         屏蔽.set($屏蔽);
     }
@@ -616,7 +616,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被弹起(final int 横坐标,final int 纵坐标) {
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }
@@ -628,7 +628,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     public void 图片框28$被弹起(final int 横坐标,final int 纵坐标) {
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
         图片框2.背景颜色(0);
         图片框28.背景颜色(0);
     }

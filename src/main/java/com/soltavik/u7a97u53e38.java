@@ -100,7 +100,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 
 if(键码==4){
 			时钟1.时钟周期(0);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
     屏蔽.set(boolean屏蔽);
@@ -146,8 +146,8 @@ if(键码==4){
     public void 图片框2$被弹起(int 横坐标 ,int 纵坐标)
     {
         时钟1.时钟周期(0);
-        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)1)) == 0) u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
-		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)2)) == 0) u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)1)) == 0) u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)2)) == 0) u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		图片框2.背景颜色(0);	
 		图片框28.背景颜色(0);
     }
@@ -170,8 +170,8 @@ if(键码==4){
         时钟1.时钟周期(0);
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)1)) == 0) {if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));}
-		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)2)) == 0) u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));	
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));}
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh8").cmp(ByteVariant.getByteVariant((byte)2)) == 0) u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));	
 		图片框2.背景颜色(0);	
 		图片框28.背景颜色(0);
     }
@@ -183,7 +183,7 @@ if(键码==4){
     }
 
     public void $define() {
-		窗口8 = (u7a97u53e3)this;
+		窗口8 = this;
 		窗口8.标题("E4A");
 		窗口8.背景颜色(0xffffffff);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));

@@ -54,7 +54,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口9 = (u7a97u53e3) this;
+    窗口9 = this;
     窗口9.标题("E4A");
     窗口9.背景颜色(0xFFFFFFFF);
     窗口9.布局(IntegerVariant.getIntegerVariant(4));
@@ -175,21 +175,21 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("rwcs",StringVariant.getStringVariant(u8f
   public void 窗口9$按下某键(int keyCode,BooleanReferenceParameter blockRef) {boolean 屏蔽 = blockRef.get();
 // Key code 4 is the Android back key. Setting "qh" picks the return window: 1 goes to 窗口2 and 2
 // goes to 窗口3. Any other value does nothing. The block flag is written back unchanged.
-if((keyCode)==(4)){if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口3")));}}
+if((keyCode)==(4)){if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}}
 blockRef.set(屏蔽);}
 
   /**
    * The release handler navigates by the same "qh" rule as the back key, then clears the highlight
    * set on press.
    */
-  public void 图片框2$被弹起(int 横坐标,int 纵坐标) {if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口3")));}图片框2.背景颜色(0);
+  public void 图片框2$被弹起(int 横坐标,int 纵坐标) {if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}图片框2.背景颜色(0);
 图片框28.背景颜色(0);}
 
   public void 图片框28$被按下(int 横坐标,int 纵坐标) {图片框2.背景颜色(0xFFFFFF00);
 图片框28.背景颜色(0xFFFFFF00);
 窗口9.开启特效(3,500,false);}
 
-  public void 图片框28$被弹起(int 横坐标,int 纵坐标) {if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口3")));}图片框2.背景颜色(0);
+  public void 图片框28$被弹起(int 横坐标,int 纵坐标) {if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)1)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));}if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qh").cmp(ByteVariant.getByteVariant((byte)2)))==(0)){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}图片框2.背景颜色(0);
 图片框28.背景颜色(0);}
 
   public void 窗口9$切换完毕() {u5bf9u8bddu6846u7c7b.显示进度对话框("载入中...");
