@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -117,12 +117,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮6 = 按钮[5];
 		按钮7 = 按钮[6];
 		// The objects the other windows share, read back with 读取对象.
-		客户1 = (u5ba2u6237) new u5ba2u6237Impl(主窗口);
-		有米 = (u6709u7c73u5e7fu544a) new u6709u7c73u5e7fu544aImpl(主窗口);
+		客户1 = new u5ba2u6237Impl(主窗口);
+		有米 = new u6709u7c73u5e7fu544aImpl(主窗口);
 		易积分 = (AdScoreComponent) new AdScoreComponentImpl(主窗口);
-		百度 = (u767eu5ea6u79efu5206u5899) new u767eu5ea6u79efu5206u5899Impl(主窗口);
-		多盟 = (u591au76dfu5e7fu544a) new u591au76dfu5e7fu544aImpl(主窗口);
-		余额时钟 = (u65f6u949f) new u65f6u949fImpl(主窗口);
+		百度 = new u767eu5ea6u79efu5206u5899Impl(主窗口);
+		多盟 = new u591au76dfu5e7fu544aImpl(主窗口);
+		余额时钟 = new u65f6u949fImpl(主窗口);
 		余额时钟.时钟周期(0);
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
@@ -181,19 +181,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 按钮2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public void 按钮7$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	/** Started by 窗口2 after a task: sends the balance to the server once, as the other windows do. */
@@ -203,14 +203,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 	}
 
 	public void 按钮5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 按钮6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 }

@@ -151,7 +151,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Key code 4 (Android BACK) also switches to 主窗口.
 		boolean 屏蔽_RP=屏蔽.get();
 		if(键码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽_RP);
 	}
@@ -236,7 +236,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口8",new u7a97u53e38());
 		}
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qh8",StringVariant.getStringVariant("2"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 
 	public void 窗口1$切换完毕() {
@@ -321,7 +321,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	public void 图片框2$被弹起(int 横坐标, int 纵坐标) {
 		// Switches to 主窗口 before clearing the highlight. The colours reset to 0 afterwards.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		图片框2.背景颜色(0);
 		图片框28.背景颜色(0);
 	}
@@ -333,7 +333,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框28$被弹起(int 横坐标, int 纵坐标) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		图片框2.背景颜色(0);
 		图片框28.背景颜色(0);
 	}
@@ -347,7 +347,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is assigned first because every component constructor below takes 窗口1
 		// as its parent.
-		窗口1=(u7a97u53e3)this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

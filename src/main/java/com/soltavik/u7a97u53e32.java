@@ -164,7 +164,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
    public void $define() {
       // The static field holds the most recently constructed instance, so a second construction of
       // this class replaces the reference that other code reads.
-      窗口2 = (u7a97u53e3)this;
+      窗口2 = this;
       窗口2.标题("E4A");
       // -1 is the ARGB value 0xFFFFFFFF, which is opaque white. The same holds wherever -1 is
       // passed as a colour below.
@@ -1095,11 +1095,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
    }
 
    public void 按钮1$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
    public void 按钮2$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
    }
 
    /**
@@ -1111,7 +1111,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl)(new u7a97u53e33()));
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
    }
 
    /**
@@ -1122,7 +1122,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       // key is passed on.
       boolean 屏蔽 = 屏蔽参数.get();
       if(键代码 == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       }
 
       屏蔽参数.set(屏蔽);
@@ -1140,19 +1140,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
          // qb is saved before the switch, so the value for the chosen item is already stored when
          // 窗口7 is shown.
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 1) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 2) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("2"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 3) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("3"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       }
 
    }
@@ -1166,19 +1166,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
       if(项目索引 == 0) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 1) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 2) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("2"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       } else if(项目索引 == 3) {
          this.窗口2.开启特效(3, 500, false);
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("3"));
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
       }
 
    }
@@ -1196,7 +1196,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl)(new u7a97u53e39()));
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
       this.标签3.可视(true);
    }
 
@@ -1246,7 +1246,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
    }
 
    public void 按钮3$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
    }
 
    /**
@@ -1257,24 +1257,24 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
    public void 标签28$被单击() {
       this.窗口2.开启特效(3, 500, false);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("0"));
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
    }
 
    public void 标签30$被单击() {
       this.窗口2.开启特效(3, 500, false);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("1"));
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
    }
 
    public void 标签29$被单击() {
       this.窗口2.开启特效(3, 500, false);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("2"));
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
    }
 
    public void 标签31$被单击() {
       this.窗口2.开启特效(3, 500, false);
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qb", StringVariant.getStringVariant("3"));
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
    }
 }

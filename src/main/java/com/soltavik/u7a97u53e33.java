@@ -267,7 +267,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		// 　切换活动窗口
 	}
 
@@ -277,12 +277,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 			//则创建一个“窗口2”的窗口并保存
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 按钮3$被单击() {
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		// 　切换活动窗口
 	}
 
@@ -292,7 +292,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key.
 		if (键码==4) {
 			//如果用户按下了返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			//则切换原来的窗口
 		}
 		// The flag is written back unchanged, so the key's default handling is never blocked here,
@@ -305,7 +305,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// Effect 3 lasting 500 ms is started before the switch, so it plays during the change to
 		// 窗口2.
 		窗口3.开启特效(3, 500,false); 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		// 　切换活动窗口
 	}
 
@@ -317,7 +317,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
 				//则创建一个“窗口4”的窗口并保存
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 
@@ -376,7 +376,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null ) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9") );
 		标签12.背景颜色(-1);
 		
 
@@ -396,7 +396,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null ) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6") );
 		
 		
 	}
@@ -522,7 +522,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null ) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9") );
 	}
 
 
@@ -566,14 +566,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		窗口3.开启特效(3, 500, false);
 		// No null check is made here, so "窗口11" must already be saved elsewhere before this button
 		// is used; the same holds for "窗口12" below.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11") );
 	}
 
 
 	// 被单击事件,当部件被单击时触发该事件
 	public void 按钮9$被单击() {
 		窗口3.开启特效(3, 500, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口12") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12") );
 	}
 
 
@@ -595,7 +595,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	{
 		// This must run first. Every control below is constructed with 窗口3 as its parent, and it
 		// would still be null otherwise.
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		// -1 is 0xFFFFFFFF as an Android ARGB int, which is opaque white. The same encoding
 		// applies to every 颜色 value in this method.
