@@ -62,12 +62,12 @@ public class u591au76dfu5e7fu544aImpl extends ComponentImpl implements u591au76d
             @Override
             public void onResponse(Object... response) {
 				Integer 返回状态码 = (Integer)response[0]; // 消费返回状态码
-				Integer 消费积分总额j =  (Integer)response[2];
-				Integer 剩余可用积分j =  (Integer)response[1];
-				int 本次消费的积分额j = 积分数额;
+				Integer 消费积分总额 =  (Integer)response[2];
+				Integer 剩余可用积分 =  (Integer)response[1];
+				int 本次消费的积分额 = 积分数额;
                 switch (返回状态码) {
                     case 1:
-					消费积分完毕(1,消费积分总额j,剩余可用积分j,本次消费的积分额j);
+					消费积分完毕(1,消费积分总额,剩余可用积分,本次消费的积分额);
                         break;
                     case 2:
 					消费积分完毕(2,0,0,0);
