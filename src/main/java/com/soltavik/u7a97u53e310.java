@@ -154,7 +154,7 @@ public void $define(){
 	this.标签1.粗体(false);
 	this.标签1.斜体(false);
 	this.标签1.对齐方式(7);
-	this.标签1.字体大小((float)(12.0));
+	this.标签1.字体大小(12.0f);
 	this.标签1.透明度(255);
 	this.标签1.可视(true);
 	this.图片框28 = new u56feu7247u6846Impl(窗口10);
@@ -195,7 +195,7 @@ public void $define(){
 	this.标签2.粗体(false);
 	this.标签2.斜体(false);
 	this.标签2.对齐方式(7);
-	this.标签2.字体大小((float)(10.0));
+	this.标签2.字体大小(10.0f);
 	this.标签2.透明度(255);
 	this.标签2.可视(true);
 	this.相机1 = new u76f8u673aImpl(窗口10);

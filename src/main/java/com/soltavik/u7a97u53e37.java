@@ -143,7 +143,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)(12));
+        标签1.字体大小(12);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -157,7 +157,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         编辑框1.字体颜色(-8355712);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)(10));
+        编辑框1.字体大小(10);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -177,7 +177,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         编辑框2.字体颜色(-8355712);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float)(10));
+        编辑框2.字体大小(10);
         编辑框2.可用(true);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(4);
@@ -199,7 +199,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(3);
-        标签2.字体大小((float)(11));
+        标签2.字体大小(11);
         标签2.透明度(1);
         标签2.可视(true);
 
@@ -215,7 +215,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float)(15));
+        标签3.字体大小(15);
         标签3.透明度(255);
         标签3.可视(true);
 
@@ -231,7 +231,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(3);
-        标签4.字体大小((float)(10));
+        标签4.字体大小(10);
         标签4.透明度(1);
         标签4.可视(true);
 
@@ -247,7 +247,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float)(11));
+        标签5.字体大小(11);
         标签5.透明度(1);
         标签5.可视(true);
 
@@ -284,7 +284,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float)(12));
+        标签6.字体大小(12);
         标签6.透明度(255);
         标签6.可视(false);
 
@@ -300,7 +300,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(4);
-        标签7.字体大小((float)(9));
+        标签7.字体大小(9);
         标签7.透明度(255);
         标签7.可视(true);
 
@@ -316,7 +316,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(4);
-        标签8.字体大小((float)(10));
+        标签8.字体大小(10);
         标签8.透明度(1);
         标签8.可视(true);
 
@@ -340,7 +340,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签10.粗体(false);
         标签10.斜体(false);
         标签10.对齐方式(4);
-        标签10.字体大小((float)(9));
+        标签10.字体大小(9);
         标签10.透明度(255);
         标签10.可视(false);
 
@@ -391,7 +391,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签9.粗体(false);
         标签9.斜体(false);
         标签9.对齐方式(4);
-        标签9.字体大小((float)(9));
+        标签9.字体大小(9);
         标签9.透明度(255);
         标签9.可视(false);
 
@@ -407,7 +407,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签11.粗体(false);
         标签11.斜体(false);
         标签11.对齐方式(7);
-        标签11.字体大小((float)(11));
+        标签11.字体大小(11);
         标签11.透明度(255);
         标签11.可视(false);
 
@@ -676,7 +676,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         String 日=u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
         if(StringVariant.getStringVariant(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mxzhuan/config.dat","完成")).cmp(ByteVariant.getByteVariant((byte)9))>0){
 
-            if(有米.减少积分((float)99000)){
+            if(有米.减少积分(99000)){
 
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("兑换码",StringVariant.getStringVariant("NM"+u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(100,999)).mul(ShortVariant.getShortVariant((short)(12345))).getInteger())));
 
@@ -685,7 +685,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 
                 u5e94u7528u64cdu4f5c.弹出提示("购买完成,赠送柠檬1000");
 
-                有米.增加积分((float)1000);
+                有米.增加积分(1000);
 
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mxzhuan/config.dat","完成","0");
 
